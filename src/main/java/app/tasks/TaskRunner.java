@@ -1,0 +1,750 @@
+package app.tasks;
+
+import D0.r_2;
+
+import D3.m_2;
+
+import M.P_2;
+
+import P4.l_2;
+
+import Q2.p_2;
+
+import T4.D_2;
+import T4.F_2;
+import T4.y_2;
+import T4.z_2;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.util.Base64;
+
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.squareup.moshi.JsonDataException;
+
+import h.W_2;
+
+import ir.cafebazaar.flutter_poolakey.PaymentActivity;
+import ir.metrix.UserIdProvider_Provider;
+import ir.metrix.analytics.UserAttributesHolder_Provider;
+import ir.metrix.analytics.di.Session_Provider;
+import ir.metrix.analytics.messaging.User;
+import ir.metrix.attribution.AttributionManager_Provider;
+import ir.metrix.attribution.DeeplinkLauncher_Provider;
+import ir.metrix.internal.messaging.message.MessageRestoreException;
+import ir.metrix.internal.messaging.message.StoredMessage;
+import ir.metrix.referrer.ReferrerData;
+import ir.metrix.referrer.cafebazaar.communicators.broadcast.ClientReceiver;
+
+import java.io.File;
+import java.io.IOException;
+import java.math.BigInteger;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import retrofit2.Call;
+
+/**
+ * Runs one of many small actions chosen by kind. Each kind expects captured to be a specific type,
+ * and a different type fails with ClassCastException. Any kind not listed, 26 and above included,
+ * scans a class loader.
+ */
+public final class TaskRunner extends D4.h_2 implements C4.a_2 {
+    // Selects which of the bundled actions runs.
+    public final int kind;
+    /**
+     * Its type depends on kind. It may be a file supplier, a listener, an intent, a class loader
+     * and so on.
+     */
+    public final Object captured;
+
+    public TaskRunner(int i, Object obj) {
+        super(0);
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object b() {
+        try {
+            int i = this.kind;
+            Object obj = this.captured;
+            switch (i) {
+                case 0:
+                    File file = (File) ((C4.a_2) obj).b();
+                    x4.f_2.h(file, "<this>");
+                    String name = file.getName();
+                    x4.f_2.g(name, "getName(...)");
+                    String extension = K4.k_2.S(name, "");
+                    // Only files named with the preferences_pb extension are accepted. Any other
+                    // name throws before a path is built.
+                    if (!x4.f_2.b(extension, "preferences_pb")) {
+                        throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
+                    }
+                    String pathSeparator = D_2.g;
+                    File absoluteFile = file.getAbsoluteFile();
+                    x4.f_2.g(absoluteFile, "file.absoluteFile");
+                    return Y1.e_2.j(absoluteFile);
+                case 1:
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) obj;
+                    x4.f_2.h(owner, "<this>");
+                    r_2 factory = new r_2(0);
+                    return (SavedStateHandlesVM) new h.c_2(owner, factory).p(SavedStateHandlesVM.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
+                case 2:
+                    u0.j_2 version = (u0.j_2) obj;
+                    // Packs three fields into one number, 32 bits each: f becomes the top part,
+                    // then g, then h. For example, 1, 2, 3 gives 1·2^64 + 2·2^32 + 3. Comparing
+                    // the results orders by f, then g, then h, as long as each value fits in 32
+                    // unsigned bits.
+                    return BigInteger.valueOf(version.f).shiftLeft(32).or(BigInteger.valueOf(version.g)).shiftLeft(32).or(BigInteger.valueOf(version.h));
+                case 3:
+                    return a3.e_2.u(((Y0.i_2) obj).d().getPackageName(), ".flutter.share_provider");
+                case 4:
+                    runCallback();
+                    return t4.j_2.a;
+                case 5:
+                    runCallback();
+                    return t4.j_2.a;
+                case 6:
+                    runCallback();
+                    return t4.j_2.a;
+                case 7:
+                    runCallback();
+                    return t4.j_2.a;
+                case 8:
+                    return (User) ((ir.metrix.analytics.f_2) obj).c.c();
+                case 9:
+                    t3.a_2 userAnalytics = (t3.a_2) D3.f_2.a(t3.a_2.class);
+                    // The failure message is logged only when the component is missing and
+                    // D3.f_2.c is false. Either way, the missing component makes this a no-op.
+                    if (userAnalytics == null && !D3.f_2.c) {
+                        P.j_2.b("Unable to obtain the Metrix analytics component. This probably means Metrix initialization has failed.", "Metrix", "Unable to set user gender");
+                    }
+                    if (userAnalytics != null) {
+                        ir.metrix.analytics.f_2 attributes = UserAttributesHolder_Provider.INSTANCE.get();
+                        if (attributes != null) {
+                            v3.c_2 gender = (v3.c_2) obj;
+                            x4.f_2.h(gender, "gender");
+                            // Assigning the same gender again changes nothing and sends no signal.
+                            // Only a real change writes it and passes TRUE to e.
+                            if (attributes.a().p != gender) {
+                                attributes.a().p = gender;
+                                Boolean changed = Boolean.TRUE;
+                                attributes.e.c(changed);
+                            }
+                        }
+                    }
+                    return t4.j_2.a;
+                case 10:
+                    addSessionListener();
+                    return t4.j_2.a;
+                case 11:
+                    addSessionListener();
+                    return t4.j_2.a;
+                case 12:
+                    A3.a_2 attributionComponent = (A3.a_2) D3.f_2.a(A3.a_2.class);
+                    if (attributionComponent == null && !D3.f_2.c) {
+                        P.j_2.b("Unable to obtain the Metrix attribution component. This probably means Metrix initialization has failed.", "Metrix", "Setting attribution change listener failed");
+                    }
+                    if (attributionComponent != null) {
+                        ir.metrix.attribution.i_2 attributionManager = AttributionManager_Provider.INSTANCE.get();
+                        if (attributionManager != null) {
+                            attributionManager.g = (ir.metrix.attribution.b_2) obj;
+                            I4.g_2 attributionProperty = ir.metrix.attribution.i_2.i[0];
+                            // The new listener is called right away only when e.a() is true.
+                            // Otherwise it is just stored.
+                            if (((Boolean) attributionManager.e.a()).booleanValue()) {
+                                ir.metrix.attribution.b_2 attributionListener = attributionManager.g;
+                                if (attributionListener != null) {
+                                    x1.b_2.Y(new P.b_2(attributionListener, 10, attributionManager));
+                                }
+                            }
+                        }
+                    }
+                    return t4.j_2.a;
+                case 13:
+                    A3.a_2 deeplinkComponent = (A3.a_2) D3.f_2.a(A3.a_2.class);
+                    if (deeplinkComponent == null && !D3.f_2.c) {
+                        P.j_2.b("Unable to obtain the Metrix attribution component. This probably means Metrix initialization has failed.", "Metrix", "Setting attribution change listener failed");
+                    }
+                    if (deeplinkComponent != null) {
+                        ir.metrix.attribution.j_2 deeplinkLauncher = DeeplinkLauncher_Provider.INSTANCE.get();
+                        if (deeplinkLauncher != null) {
+                            deeplinkLauncher.h = (ir.metrix.attribution.c_2) obj;
+                            Uri pendingDeeplink = deeplinkLauncher.g;
+                            if (pendingDeeplink != null) {
+                                I4.g_2 deeplinkProperty = ir.metrix.attribution.j_2.k[0];
+                                // A pending deeplink is launched at once only when all three
+                                // conditions hold: j is false, f.b.a() is at most zero, and i has
+                                // been set.
+                                if (!((Boolean) deeplinkLauncher.j.a()).booleanValue() && deeplinkLauncher.f.b.a() <= 0 && deeplinkLauncher.i) {
+                                    deeplinkLauncher.a(pendingDeeplink);
+                                }
+                            }
+                        }
+                    }
+                    return t4.j_2.a;
+                case 14:
+                    ir.metrix.attribution.j_2 launcher = (ir.metrix.attribution.j_2) obj;
+                    Iterator referrers = ((ArrayList) launcher.c.a()).iterator();
+                    while (referrers.hasNext()) {
+                        ReferrerData referrerData = (ReferrerData) referrers.next();
+                        String referrer = referrerData.e;
+                        if (referrer == null) {
+                            continue;
+                        }
+                        String decode = Uri.decode(referrer);
+                        // Only referrers whose decoded text contains is_deeplink=true are used.
+                        // Others are skipped.
+                        if (decode == null || !K4.k_2.C(decode, "is_deeplink=true")) {
+                            continue;
+                        }
+                        String encodedDeeplink = V4.a_2.G(decode, "metrix_deeplink");
+                        Uri deeplink;
+                        if (encodedDeeplink == null) {
+                            deeplink = null;
+                        } else {
+                            // Flag 8 selects URL-safe Base64, as the check message below states.
+                            byte[] deeplinkBytes = Base64.decode(encodedDeeplink, 8);
+                            x4.f_2.g(deeplinkBytes, "decode(deeplink, Base64.URL_SAFE)");
+                            Charset charset = K4.a_2.a;
+                            deeplink = Uri.parse(new String(deeplinkBytes, charset));
+                        }
+                        if (deeplink != null) {
+                            // The deeplink is stored and i is set before launching. A deeplink
+                            // listener set later, as in kind 13, can then still launch it.
+                            launcher.g = deeplink;
+                            launcher.i = true;
+                            launcher.a(deeplink);
+                        } else {
+                            // Without an embedded deeplink, the token is resolved through the API.
+                            String[] logTags = {"Deeplink"};
+                            try {
+                                // The token is read from the raw referrer, not the decoded one.
+                                String token = V4.a_2.G(referrer, "metrix_token");
+                                if (token == null) {
+                                    continue;
+                                }
+                                y3.b_2 apiClient = launcher.a;
+                                Call call = apiClient.b.a(token);
+                                String[] noTags = new String[0];
+                                P_2 responseCallback = new P_2(7, launcher);
+                                x4.f_2.h(call, "<this>");
+                                call.enqueue(new z3.a_2(noTags, responseCallback));
+                            } catch (Exception requestError) {
+                                F3.e_2 errorLog = F3.g_2.f.f();
+                                errorLog.d = requestError;
+                                errorLog.d(Arrays.copyOf(logTags, 1));
+                                errorLog.b();
+                            }
+                        }
+                    }
+                    return t4.j_2.a;
+                case 15:
+                    B3.a_2 coreComponent = (B3.a_2) D3.f_2.a(B3.a_2.class);
+                    if (coreComponent == null && !D3.f_2.c) {
+                        P.j_2.b("Unable to obtain the Metrix core component. This probably means Metrix initialization has failed.", "Metrix", "Setting userId listener failed");
+                    }
+                    if (coreComponent != null) {
+                        ir.metrix.e_2 userIdProvider = UserIdProvider_Provider.INSTANCE.get();
+                        if (userIdProvider != null) {
+                            ir.metrix.b_2 userIdListener = (ir.metrix.b_2) obj;
+                            x4.f_2.h(userIdListener, "listener");
+                            userIdProvider.f.c.b(new ir.metrix.d_2(userIdListener, userIdProvider, 0));
+                        }
+                    }
+                    return t4.j_2.a;
+                case 16:
+                    return ((m_2) obj).a.b(V4.a_2.T(Map.class, String.class, Long.class));
+                case 17:
+                    return ((I3.c_2) obj).d();
+                case 18:
+                    P3.f_2 scheduler = (P3.f_2) obj;
+                    H3.c_2 store = scheduler.a;
+                    SharedPreferences preferences = store.b;
+                    G3.b_2 restoredPriority;
+                    try {
+                        Set<String> keys = preferences.getAll().keySet();
+                        ArrayList<String> invalidKeys = new ArrayList<>();
+                        ArrayList<StoredMessage> messages = new ArrayList<>();
+                        if (keys.size() > 0) {
+                            G3.b_2 priority = G3.b_2.WHENEVER;
+                            for (String key : keys) {
+                                String json = preferences.getString(key, "");
+                                // Empty or blank stored values are skipped silently. They are
+                                // neither restored nor listed as invalid.
+                                if (json != null && !K4.k_2.K(json)) {
+                                    StoredMessage message;
+                                    try {
+                                        message = (StoredMessage) store.c.b(json);
+                                    } catch (Exception parseError) {
+                                        // Only parse failures mark a key as invalid. Any other
+                                        // exception escapes to the outer catch, which abandons the
+                                        // whole restore and schedules nothing.
+                                        if (!(parseError instanceof IOException) && !(parseError instanceof JsonDataException)) {
+                                            throw parseError;
+                                        }
+                                        F3.g_2.f.k("EventStore", "Unable to recover persisted message", parseError, new t4.e_2("Message Data", json));
+                                        x4.f_2.g(key, "key");
+                                        invalidKeys.add(key);
+                                        message = null;
+                                    }
+                                    if (message != null) {
+                                        messages.add(message);
+                                        String messageType = message.a.a;
+                                        LinkedHashMap countsByType = store.f;
+                                        Integer previousCount = (Integer) countsByType.get(messageType);
+                                        // Keeps a running count per message type, added on top of
+                                        // whatever counts the store already holds.
+                                        countsByType.put(messageType, (previousCount == null ? 0 : previousCount.intValue()) + 1);
+                                        // The schedule uses the highest priority among the
+                                        // restored messages, starting from WHENEVER.
+                                        if (message.b.compareTo(priority) > 0) {
+                                            priority = message.b;
+                                        }
+                                    }
+                                }
+                            }
+                            store.h.addAll(messages);
+                            Set storedIds = store.j;
+                            ArrayList messageIds = new ArrayList<>(u4.i_2.z0(messages));
+                            for (StoredMessage storedMessage : messages) {
+                                messageIds.add(storedMessage.a.b);
+                            }
+                            storedIds.addAll(messageIds);
+                            // The count here is every stored key, including the invalid and blank
+                            // ones.
+                            String summary = "Restored " + keys.size() + " pending messages, will schedule with priority " + priority;
+                            LinkedHashMap messagesByType = new LinkedHashMap<>();
+                            for (StoredMessage groupedMessage : messages) {
+                                String groupType = groupedMessage.a.a;
+                                Object group = messagesByType.get(groupType);
+                                if (group == null) {
+                                    group = new ArrayList<>();
+                                    messagesByType.put(groupType, group);
+                                }
+                                ((List) group).add(groupedMessage);
+                            }
+                            ArrayList typeSizes = new ArrayList<>(messagesByType.size());
+                            for (Map.Entry typeEntry : (Set<Map.Entry>) messagesByType.entrySet()) {
+                                typeSizes.add(new t4.e_2(typeEntry.getKey(), ((List) typeEntry.getValue()).size()));
+                            }
+                            Map typeSizeMap = u4.r_2.k0(typeSizes);
+                            F3.g_2.f.b("EventStore", summary, new t4.e_2[]{new t4.e_2("Message Types", typeSizeMap)});
+                            for (String invalidKey : invalidKeys) {
+                                // Each unreadable key is reported through store.e so that it can
+                                // be handled apart from the restored messages.
+                                store.e.c(new Q3.a_2(invalidKey));
+                            }
+                            // Nothing is scheduled when every key failed to parse. For example,
+                            // with 5 keys and 2 bad ones, the 3 good messages are scheduled at the
+                            // highest of their priorities.
+                            restoredPriority = invalidKeys.size() != keys.size() ? priority : null;
+                        } else {
+                            restoredPriority = null;
+                        }
+                    } catch (Exception restoreError) {
+                        F3.g_2.f.e("Event", new MessageRestoreException("Restoring messages failed", restoreError));
+                        restoredPriority = null;
+                    }
+                    if (restoredPriority != null) {
+                        scheduler.i.c(new P3.a_2(restoredPriority));
+                    }
+                    return t4.j_2.a;
+                case 19:
+                    return ((D3.g_2) obj).a.a(G3.a_2.class);
+                case 20:
+                    return V4.a_2.l0(Settings.Secure.getString(((p4.d_2) obj).a.getContentResolver(), "android_id"));
+                case 21:
+                    return (LocationManager) ((U3.d_2) obj).a.getSystemService("location");
+                case 22:
+                    Intent intent = (Intent) obj;
+                    Iterator receivers = ClientReceiver.a.iterator();
+                    while (receivers.hasNext()) {
+                        a4.a_2 referrerClient = (a4.a_2) receivers.next();
+                        referrerClient.getClass();
+                        // Every registered client gets the same response when the intent carries
+                        // the expected action. A null intent or a different action leaves all
+                        // clients untouched.
+                        if (x4.f_2.b(intent == null ? null : intent.getAction(), "com.farsitel.bazaar.referrer.get")) {
+                            Bundle bundleExtra = intent.getBundleExtra("response");
+                            if (bundleExtra == null) {
+                                // A missing response extra becomes an empty Bundle, so c is never
+                                // null after a matching broadcast.
+                                bundleExtra = new Bundle();
+                            }
+                            referrerClient.c = bundleExtra;
+                            referrerClient.b.b();
+                        }
+                    }
+                    return t4.j_2.a;
+                case 23:
+                    a4.a_2 pendingClient = (a4.a_2) obj;
+                    // b.b() runs only if no response bundle was stored, which avoids a second
+                    // signal after kind 22 already delivered one.
+                    if (pendingClient.c == null) {
+                        pendingClient.b.b();
+                    }
+                    return t4.j_2.a;
+                case 24:
+                    ((b4.a_2) obj).c = null;
+                    return t4.j_2.a;
+                case 25:
+                    runCallback();
+                    return t4.j_2.a;
+                default:
+                    D_2 resourceRoot = U4.e_2.c;
+                    ClassLoader classLoader = (ClassLoader) obj;
+                    x4.f_2.h(classLoader, "<this>");
+                    // The empty name asks the class loader for its directory roots. The manifest
+                    // query below finds the jars.
+                    Enumeration<URL> resources = classLoader.getResources("");
+                    x4.f_2.g(resources, "getResources(\"\")");
+                    ArrayList<URL> directoryUrls = Collections.list(resources);
+                    x4.f_2.g(directoryUrls, "list(this)");
+                    ArrayList directoryRoots = new ArrayList();
+                    for (URL url : directoryUrls) {
+                        D_2 urlRoot = U4.e_2.c;
+                        x4.f_2.g(url, "it");
+                        t4.e_2 directoryRoot;
+                        // Only file: URLs become directory roots. Entries with any other protocol
+                        // are dropped.
+                        if (!x4.f_2.b(url.getProtocol(), "file")) {
+                            directoryRoot = null;
+                        } else {
+                            z_2 systemFileSystem = T4.s_2.a;
+                            String directorySeparator = D_2.g;
+                            URI directoryUri = url.toURI();
+                            D_2 directoryPath = Y1.e_2.j(new File(directoryUri));
+                            directoryRoot = new t4.e_2(systemFileSystem, directoryPath);
+                        }
+                        if (directoryRoot != null) {
+                            directoryRoots.add(directoryRoot);
+                        }
+                    }
+                    Enumeration<URL> manifestResources = classLoader.getResources("META-INF/MANIFEST.MF");
+                    x4.f_2.g(manifestResources, "getResources(\"META-INF/MANIFEST.MF\")");
+                    ArrayList<URL> manifestUrls = Collections.list(manifestResources);
+                    x4.f_2.g(manifestUrls, "list(this)");
+                    ArrayList jarRoots = new ArrayList();
+                    for (URL manifestUrl : manifestUrls) {
+                        D_2 manifestRoot = U4.e_2.c;
+                        x4.f_2.g(manifestUrl, "it");
+                        String urlText = manifestUrl.toString();
+                        x4.f_2.g(urlText, "toString()");
+                        t4.e_2 jarRoot = null;
+                        // Only manifests inside local jar files produce a root. Other URL forms
+                        // are skipped without error.
+                        if (urlText.startsWith("jar:file:")) {
+                            int separatorIndex = K4.k_2.M(urlText, "!", 6);
+                            if (separatorIndex != -1) {
+                                String jarSeparator = D_2.g;
+                                // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" this keeps
+                                // "file:/a/b.jar", dropping the "jar:" prefix and everything from
+                                // the "!" on.
+                                String jarLocation = urlText.substring(4, separatorIndex);
+                                x4.f_2.g(jarLocation, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                URI jarUri = URI.create(jarLocation);
+                                D_2 zipPath = Y1.e_2.j(new File(jarUri));
+                                z_2 fileSystem = T4.s_2.a;
+                                x4.f_2.h(fileSystem, "fileSystem");
+                                y_2 handle = fileSystem.f(zipPath);
+                                T4.P_2 zipFileSystem;
+                                Throwable handleFailure = null;
+                                // The handle is closed afterwards; a close failure is added to any earlier one.
+                                try {
+                                    // Scan backwards for the end of central directory record, past any archive comment.
+                                    long eocdOffset = handle.f() - 22;
+                                    if (eocdOffset < 0L) {
+                                        throw new IOException("not a zip: size=" + handle.f());
+                                    }
+                                    // The record is at least 22 bytes and its comment is at most
+                                    // 65535 bytes, so the scan stops 65536 bytes below the first
+                                    // candidate. For a 1,000,000-byte file it starts at 999,978
+                                    // and gives up below 934,442. For a 100-byte file the limit is
+                                    // 0.
+                                    long scanLimit = Math.max(eocdOffset - 65536L, 0L);
+                                    F_2 source;
+                                    int diskNumber;
+                                    int directoryDisk;
+                                    long entryCount;
+                                    long totalEntryCount;
+                                    while (true) {
+                                        source = l_2.c(handle.l(eocdOffset));
+                                        try {
+                                            if (source.E() == 101010256) {
+                                                // Each two-byte field is masked to its unsigned
+                                                // value, so 65535 stays 65535 and does not become
+                                                // -1.
+                                                diskNumber = source.c() & 0xffff;
+                                                directoryDisk = source.c() & 0xffff;
+                                                entryCount = source.c() & 0xffff;
+                                                totalEntryCount = source.c() & 0xffff;
+                                                break;
+                                            }
+                                        } catch (Throwable scanError) {
+                                            // The source is closed before rethrowing, so a failed
+                                            // read does not leave it open.
+                                            source.close();
+                                            throw scanError;
+                                        }
+                                        source.close();
+                                        // Moves back one byte at a time, so a comment of n bytes
+                                        // needs n extra reads before the signature is found.
+                                        eocdOffset += -1L;
+                                        if (eocdOffset < scanLimit) {
+                                            throw new IOException("not a zip: end of central directory signature not found");
+                                        }
+                                    }
+                                    W_2 record;
+                                    try {
+                                        // Only single-disk archives are read. Any mismatch between
+                                        // the per-disk and total entry counts, or a nonzero disk
+                                        // number, is rejected.
+                                        if (entryCount != totalEntryCount || diskNumber != 0 || directoryDisk != 0) {
+                                            throw new IOException("unsupported zip: spanned");
+                                        }
+                                        // Skips the four-byte central directory size, which is not
+                                        // used here.
+                                        source.skip(4L);
+                                        // The offset is a 32-bit unsigned field. Masking keeps
+                                        // offsets of 2 GiB and above positive.
+                                        long directoryOffset = source.E() & 0xffffffffL;
+                                        int commentLength = source.c() & 0xffff;
+                                        record = new W_2(commentLength, entryCount, directoryOffset);
+                                        // Consumes the archive comment so that the whole record
+                                        // has been read before the source is closed.
+                                        source.f(commentLength);
+                                    } catch (Throwable recordError) {
+                                        source.close();
+                                        throw recordError;
+                                    }
+                                    source.close();
+                                    // A zip64 locator, when present, supplies the real entry count and directory offset.
+                                    long locatorOffset = eocdOffset - 20;
+                                    // The zip64 locator is the 20 bytes just before the end
+                                    // record. When the end record starts at or before byte 20, no
+                                    // locator is looked for.
+                                    if (locatorOffset > 0L) {
+                                        F_2 locator = l_2.c(handle.l(locatorOffset));
+                                        Throwable locatorFailure = null;
+                                        try {
+                                            if (locator.E() == 117853008) {
+                                                int zip64Disk = locator.E();
+                                                long zip64RecordOffset = locator.p();
+                                                // The third field read is the total disk count,
+                                                // which must be exactly 1. The zip64 record must
+                                                // also be on disk 0.
+                                                if (locator.E() != 1 || zip64Disk != 0) {
+                                                    throw new IOException("unsupported zip: spanned");
+                                                }
+                                                F_2 zip64Source = l_2.c(handle.l(zip64RecordOffset));
+                                                Throwable zip64Failure = null;
+                                                try {
+                                                    int signature = zip64Source.E();
+                                                    if (signature != 101075792) {
+                                                        throw new IOException("bad zip: expected " + Q4.a_2.c(101075792) + " but was " + Q4.a_2.c(signature));
+                                                    }
+                                                    // Skips the eight-byte record size and the two
+                                                    // two-byte version fields.
+                                                    zip64Source.skip(12L);
+                                                    int zip64DiskNumber = zip64Source.E();
+                                                    int zip64DirectoryDisk = zip64Source.E();
+                                                    long zip64EntryCount = zip64Source.p();
+                                                    if (zip64EntryCount != zip64Source.p() || zip64DiskNumber != 0 || zip64DirectoryDisk != 0) {
+                                                        throw new IOException("unsupported zip: spanned");
+                                                    }
+                                                    // Skips the eight-byte central directory size.
+                                                    zip64Source.skip(8L);
+                                                    long zip64DirectoryOffset = zip64Source.p();
+                                                    // The comment length still comes from the classic
+                                                    // end record. Only the count and offset are replaced
+                                                    // with their 64-bit values.
+                                                    record = new W_2(record.c, zip64EntryCount, zip64DirectoryOffset);
+                                                } catch (Throwable zip64Error) {
+                                                    zip64Failure = zip64Error;
+                                                    throw zip64Error;
+                                                } finally {
+                                                    x4.f_2.j(zip64Source, zip64Failure);
+                                                }
+                                            }
+                                        } catch (Throwable locatorError) {
+                                            locatorFailure = locatorError;
+                                            throw locatorError;
+                                        } finally {
+                                            x4.f_2.j(locator, locatorFailure);
+                                        }
+                                    }
+                                    ArrayList entries = new ArrayList<>();
+                                    F_2 directory = l_2.c(handle.l(record.b));
+                                    Throwable directoryFailure = null;
+                                    try {
+                                        long count = record.a;
+                                        for (long index = 0L; index < count; index += 1L) {
+                                            U4.f_2 entry = Q4.a_2.d(directory);
+                                            // Every local header must lie before the central
+                                            // directory. A larger offset means the entry table is
+                                            // damaged, and the whole archive is refused.
+                                            if (entry.g >= record.b) {
+                                                throw new IOException("bad zip: local file header offset >= central directory offset");
+                                            }
+                                            D_2 entryRoot = U4.e_2.c;
+                                            if (Y1.e_2.e(entry.a)) {
+                                                entries.add(entry);
+                                            }
+                                        }
+                                    } catch (Throwable directoryError) {
+                                        directoryFailure = directoryError;
+                                        throw directoryError;
+                                    } finally {
+                                        x4.f_2.j(directory, directoryFailure);
+                                    }
+                                    LinkedHashMap entryMap = Q4.a_2.a(entries);
+                                    zipFileSystem = new T4.P_2(zipPath, fileSystem, entryMap);
+                                } catch (Throwable handleError) {
+                                    handleFailure = handleError;
+                                    throw handleError;
+                                } finally {
+                                    x4.f_2.j(handle, handleFailure);
+                                }
+                                jarRoot = new t4.e_2(zipFileSystem, U4.e_2.c);
+                            }
+                        }
+                        if (jarRoot != null) {
+                            jarRoots.add(jarRoot);
+                        }
+                    }
+                    return u4.m_2.M0(jarRoots, directoryRoots);
+            }
+        } catch (Throwable thrown) {
+            // Checked failures, such as IOException from the zip scan, leave unchanged rather than
+            // wrapped, even though b() declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Reached from kinds 4 to 7 and 25. Kind 25 takes the default branch.
+     */
+    public final void runCallback() {
+        int i = this.kind;
+        Object obj = this.captured;
+        switch (i) {
+            case 4:
+                p_2 result = (p_2) obj;
+                Boolean success = Boolean.TRUE;
+                ((P2.k_2) result).c(success);
+                return;
+            case 5:
+                p_2 pendingResult = PaymentActivity.A;
+                if (pendingResult != null) {
+                    ((P2.k_2) pendingResult).a("PURCHASE_CANCELLED", "Purchase flow has been canceled", null);
+                    ((PaymentActivity) obj).finish();
+                    return;
+                }
+                x4.f_2.w("result");
+                throw null;
+            case 6:
+                h3.e_2 connection = (h3.e_2) obj;
+                Intent trialIntent = connection.g();
+                trialIntent.setAction("com.farsitel.bazaar.checkTrialSubscription");
+                connection.i(trialIntent);
+                return;
+            case 7:
+                m3.i_2 callback = new m3.i_2();
+                ((C4.l_2) ((Y0.i_2) obj).j).invoke(callback);
+                callback.e.invoke(new IllegalStateException("Couldn't receive buy intent from Bazaar"));
+                return;
+            default:
+                q4.d_2 pending = (q4.d_2) obj;
+                Object value = pending.f;
+                // Nothing is invoked while f is still null.
+                if (value != null) {
+                    pending.a.b.invoke(value);
+                }
+                return;
+        }
+    }
+
+    /**
+     * Reached from kinds 10 and 11. Kind 11 takes the default branch.
+     */
+    public final void addSessionListener() {
+        int i = this.kind;
+        Object obj = this.captured;
+        switch (i) {
+            case 10:
+                t3.a_2 idAnalytics = (t3.a_2) D3.f_2.a(t3.a_2.class);
+                if (idAnalytics == null && !D3.f_2.c) {
+                    P.j_2.b("Unable to obtain the Metrix analytics component. This probably means Metrix initialization has failed.", "Metrix", "Unable to set session id listener");
+                }
+                if (idAnalytics != null) {
+                    ir.metrix.session.a_2 idSession = Session_Provider.INSTANCE.get();
+                    if (idSession != null) {
+                        ir.metrix.analytics.a_2 sessionIdListener = (ir.metrix.analytics.a_2) obj;
+                        ir.metrix.analytics.j_2 sessionIdObserver = new ir.metrix.analytics.j_2(sessionIdListener);
+                        ir.metrix.session.e_2 idSessionState = idSession.b;
+                        idSessionState.getClass();
+                        // The observer is added before the current id is delivered, so later id
+                        // changes also reach the listener.
+                        idSessionState.d.add(sessionIdObserver);
+                        // When a is false, the current session id is handed straight to x1.b_2.Y
+                        // for the listener.
+                        if (!idSessionState.a) {
+                            String sessionId = idSessionState.b;
+                            x4.f_2.h(sessionIdListener, "$listener");
+                            x4.f_2.h(sessionId, "it");
+                            x1.b_2.Y(new P.b_2(sessionIdListener, 9, sessionId));
+                        }
+                    }
+                }
+                return;
+            default:
+                t3.a_2 numberAnalytics = (t3.a_2) D3.f_2.a(t3.a_2.class);
+                if (numberAnalytics == null && !D3.f_2.c) {
+                    P.j_2.b("Unable to obtain the Metrix analytics component. This probably means Metrix initialization has failed.", "Metrix", "Unable to set session number listener");
+                }
+                if (numberAnalytics != null) {
+                    ir.metrix.session.a_2 numberSession = Session_Provider.INSTANCE.get();
+                    if (numberSession != null) {
+                        ir.metrix.analytics.b_2 sessionNumberListener = (ir.metrix.analytics.b_2) obj;
+                        ir.metrix.analytics.k_2 sessionNumberObserver = new ir.metrix.analytics.k_2(sessionNumberListener);
+                        ir.metrix.session.e_2 numberSessionState = numberSession.b;
+                        numberSessionState.getClass();
+                        // Same order as for the session id: register first, then hand over the
+                        // current number when a is false.
+                        numberSessionState.e.add(sessionNumberObserver);
+                        if (!numberSessionState.a) {
+                            int sessionNumber = numberSessionState.a();
+                            x4.f_2.h(sessionNumberListener, "$listener");
+                            x1.b_2.Y(new G2.g_2(sessionNumber, 1, sessionNumberListener));
+                        }
+                    }
+                }
+                return;
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Generic erasure turns this cast into no check, so the original throwable propagates as
+        // it is.
+        throw (T) thrown;
+    }
+}
