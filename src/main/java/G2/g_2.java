@@ -1,0 +1,21 @@
+package G2;
+
+public final class g_2 extends D4.h_2 implements C4.a_2 {
+    public final int a;
+    public final int kind;
+    public final Object b;
+
+    public g_2(int a, int kind, Object b) {
+        super(0);
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public Object b() {
+        // Kind 1, the only one used, gives the session number.
+        ((ir.metrix.analytics.b_2) b).a(a);
+        return t4.j_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package I4;
+
+/** A delegated property. */
+public interface g_2 {
+}

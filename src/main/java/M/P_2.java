@@ -1,0 +1,28 @@
+package M;
+
+import android.net.Uri;
+import java.util.Map;
+
+public final class P_2 extends D4.h_2 implements C4.l_2 {
+    public final int kind;
+    public final Object a;
+
+    public P_2(int kind, Object a) {
+        super(1);
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public Object invoke(Object answer) {
+        // Kind 7, the only one used, launches the answer's deeplink as kind 14 of TaskRunner does.
+        String deeplink = answer == null ? null : ((Map<String, String>) answer).get("deeplink");
+        if (deeplink != null) {
+            ir.metrix.attribution.j_2 launcher = (ir.metrix.attribution.j_2) a;
+            launcher.g = Uri.parse(deeplink);
+            launcher.i = true;
+            launcher.a(launcher.g);
+        }
+        return t4.j_2.a;
+    }
+}

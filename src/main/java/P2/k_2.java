@@ -1,0 +1,22 @@
+package P2;
+
+import java.util.Arrays;
+
+/** Hands a method-channel result on to the reply function. */
+public final class k_2 implements Q2.p_2 {
+    public final C4.l_2 a;
+
+    public k_2(C4.l_2 a) {
+        this.a = a;
+    }
+
+    @Override
+    public void c(Object result) {
+        a.invoke(Arrays.asList(result));
+    }
+
+    @Override
+    public void a(String code, String message, Object details) {
+        a.invoke(Arrays.asList(code, message, details));
+    }
+}

@@ -1,0 +1,24 @@
+package V4;
+
+import com.squareup.moshi.Types;
+import java.lang.reflect.Type;
+
+public final class a_2 {
+    /** In the &amp;-separated text, the rest of the part that starts with key=, or null. */
+    public static String G(String text, String key) {
+        for (String part : text.split("&")) {
+            if (part.startsWith(key + "=")) {
+                return part.substring(key.length() + 1);
+            }
+        }
+        return null;
+    }
+
+    public static Type T(Type raw, Type... arguments) {
+        return Types.newParameterizedType(raw, arguments);
+    }
+
+    public static String l0(String id) {
+        return id == null || id.isBlank() ? null : id;
+    }
+}

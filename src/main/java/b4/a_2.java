@@ -1,0 +1,6 @@
+package b4;
+
+public final class a_2 {
+    /** The bound service. */
+    public Object c;
+}

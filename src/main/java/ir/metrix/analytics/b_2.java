@@ -1,0 +1,6 @@
+package ir.metrix.analytics;
+
+/** A session-number listener. */
+public interface b_2 {
+    void a(int sessionNumber);
+}

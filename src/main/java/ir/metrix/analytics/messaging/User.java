@@ -1,0 +1,6 @@
+package ir.metrix.analytics.messaging;
+
+public final class User {
+    /** The gender. */
+    public v3.c_2 p;
+}

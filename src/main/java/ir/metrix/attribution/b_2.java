@@ -1,0 +1,6 @@
+package ir.metrix.attribution;
+
+/** An attribution listener. */
+public interface b_2 {
+    void a(Object attribution);
+}

@@ -1,0 +1,6 @@
+package ir.metrix;
+
+/** A user-id listener. */
+public interface b_2 {
+    void a(String userId);
+}

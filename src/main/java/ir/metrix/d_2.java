@@ -1,0 +1,21 @@
+package ir.metrix;
+
+public final class d_2 extends D4.h_2 implements C4.l_2 {
+    public final b_2 a;
+    public final e_2 b;
+    public final int kind;
+
+    public d_2(b_2 a, e_2 b, int kind) {
+        super(1);
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Kind 0, the only one used, gives the provider's user id.
+        a.a((String) b.f.a());
+        return t4.j_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package ir.metrix.internal.messaging.message;
+
+public final class MessageRestoreException extends Exception {
+    public MessageRestoreException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,8 @@
+package v3;
+
+/** A gender. */
+public enum c_2 {
+    MALE,
+    FEMALE,
+    OTHER
+}

@@ -1,0 +1,34 @@
+package z3;
+
+import java.io.IOException;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/** Gives a successful body to the function and logs a failure with the tags. */
+public final class a_2 implements Callback {
+    public final String[] a;
+    public final C4.l_2 b;
+
+    public a_2(String[] a, C4.l_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        if (response.isSuccessful()) {
+            b.invoke(response.body());
+        } else {
+            onFailure(call, new IOException("HTTP " + response.code()));
+        }
+    }
+
+    @Override
+    public void onFailure(Call call, Throwable error) {
+        F3.e_2 errorLog = F3.g_2.f.f();
+        errorLog.d = error;
+        errorLog.d(a);
+        errorLog.b();
+    }
+}

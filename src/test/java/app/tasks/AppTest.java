@@ -1,0 +1,21 @@
+package app.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void startRegistersTheComponents() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(App.class, app.getClass());
+        assertEquals("app.tasks", app.getPackageName());
+        assertSame(app, ((B3.a_2) D3.f_2.a(B3.a_2.class)).a);
+    }
+}
