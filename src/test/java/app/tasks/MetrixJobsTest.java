@@ -1,0 +1,128 @@
+package app.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Base64;
+import ir.metrix.analytics.messaging.User;
+import ir.metrix.attribution.i_2;
+import ir.metrix.attribution.j_2;
+import ir.metrix.referrer.ReferrerData;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MetrixJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final t3.a_2 analytics = (t3.a_2) D3.f_2.a(t3.a_2.class);
+    private final A3.a_2 attribution = (A3.a_2) D3.f_2.a(A3.a_2.class);
+    private final List<Object> got = new ArrayList<>();
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void userGender() {
+        List<Object> changes = new ArrayList<>();
+        analytics.a.e.b(changes::add);
+        new TaskRunner(9, v3.c_2.FEMALE).b();
+        new TaskRunner(9, v3.c_2.FEMALE).b();
+        assertEquals(v3.c_2.FEMALE, ((User) new TaskRunner(8, analytics.a).b()).p);
+        assertEquals(List.of(true), changes);
+        D3.f_2.b.remove(t3.a_2.class);
+        new TaskRunner(9, v3.c_2.MALE).b();
+        assertEquals(v3.c_2.FEMALE, analytics.a.a().p);
+        assertTrue(ShadowLog.getLogsForTag("Metrix").get(0).msg.startsWith("Unable to set user gender"));
+    }
+
+    @Test
+    public void sessionListeners() {
+        ir.metrix.analytics.a_2 idListener = got::add;
+        new TaskRunner(10, idListener).b();
+        new TaskRunner(11, (ir.metrix.analytics.b_2) got::add).b();
+        idle();
+        assertEquals(List.of(analytics.b.b.b, 0), got);
+        assertSame(idListener, ((ir.metrix.analytics.j_2) analytics.b.b.d.get(0)).a);
+    }
+
+    @Test
+    public void attributionListener() {
+        ir.metrix.attribution.b_2 listener = got::add;
+        new TaskRunner(12, listener).b();
+        idle();
+        i_2 manager = attribution.a;
+        assertSame(listener, manager.g);
+        assertTrue(got.isEmpty());
+        manager.f.b("attribution");
+        manager.e.b(true);
+        new TaskRunner(12, listener).b();
+        idle();
+        assertEquals(List.of("attribution"), got);
+    }
+
+    @Test
+    public void embeddedDeeplinkWaitsForItsListener() {
+        j_2 launcher = attribution.b;
+        String deeplink = Base64.encodeToString("myapp://promo/7".getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
+        ((ArrayList) launcher.c.a()).add(new ReferrerData("utm_source=x"));
+        ((ArrayList) launcher.c.a()).add(new ReferrerData("is_deeplink=true&metrix_deeplink=" + deeplink));
+        new TaskRunner(14, launcher).b();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        new TaskRunner(13, (ir.metrix.attribution.c_2) got::add).b();
+        assertEquals(List.of(Uri.parse("myapp://promo/7")), got);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " myapp://promo/7", started.getAction() + " " + started.getData());
+        new TaskRunner(13, (ir.metrix.attribution.c_2) got::add).b();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void tokenIsResolvedByTheServer() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"deeplink\":\"myapp://item/3\"}"));
+            server.enqueue(new MockResponse().setResponseCode(500));
+            j_2 launcher = new j_2(app, new y3.b_2(server.url("/").toString()), analytics.b);
+            CountDownLatch launched = new CountDownLatch(1);
+            launcher.h = uri -> {
+                got.add(uri);
+                launched.countDown();
+                return false;
+            };
+            ((ArrayList) launcher.c.a()).add(new ReferrerData("is_deeplink=true&metrix_token=abc"));
+            new TaskRunner(14, launcher).b();
+            assertTrue(launched.await(10, TimeUnit.SECONDS));
+            assertEquals("/deeplink?token=abc", server.takeRequest().getPath());
+            assertEquals(List.of(Uri.parse("myapp://item/3")), got);
+            new TaskRunner(14, launcher).b();
+            for (int i = 0; i < 1000 && ShadowLog.getLogsForTag("Metrix").isEmpty(); i++) {
+                Thread.sleep(10);
+            }
+            assertEquals("HTTP 500", ShadowLog.getLogsForTag("Metrix").get(0).throwable.getMessage());
+            assertEquals(1, got.size());
+        }
+    }
+
+    @Test
+    public void userIdListener() {
+        new TaskRunner(15, (ir.metrix.b_2) got::add).b();
+        ((B3.a_2) D3.f_2.a(B3.a_2.class)).b.f.b("u-1");
+        assertEquals(List.of("u-1"), got);
+    }
+}
