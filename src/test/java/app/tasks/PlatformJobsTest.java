@@ -21,6 +21,8 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarOutputStream;
@@ -124,11 +126,34 @@ public class PlatformJobsTest {
         }
         assertSame(T4.s_2.a, roots.get(2).a);
         assertEquals(Y1.e_2.j(dir), roots.get(2).b);
-        try (RandomAccessFile file = new RandomAccessFile(plain, "rw")) {
-            file.seek(file.length() - 18);
-            file.write(1);
+    }
+
+    /** A class loader whose only manifest is the one in the given file, read as a jar. */
+    static ClassLoader manifestIn(File file) {
+        return new ClassLoader(null) {
+            @Override
+            public Enumeration<URL> getResources(String name) throws IOException {
+                return Collections.enumeration(name.isEmpty() ? List.of() : List.of(new URL("jar:" + file.toURI() + "!/META-INF/MANIFEST.MF")));
+            }
+        };
+    }
+
+    static String refusal(File file, long position, int value) throws IOException {
+        try (RandomAccessFile edited = new RandomAccessFile(file, "rw")) {
+            edited.seek(position);
+            edited.write(value);
         }
-        URLClassLoader spanned = new URLClassLoader(new URL[] {plain.toURI().toURL()}, null);
-        assertEquals("unsupported zip: spanned", assertThrows(IOException.class, () -> run(26, spanned)).getMessage());
+        return assertThrows(IOException.class, () -> run(26, manifestIn(file))).getMessage();
+    }
+
+    @Test
+    public void brokenJarsAreRefused() throws IOException {
+        File dir = Files.createTempDirectory("broken").toFile();
+        File spanned = jar(dir, "spanned.jar", null);
+        assertEquals("unsupported zip: spanned", refusal(spanned, spanned.length() - 18, 1));
+        File directory = jar(dir, "directory.jar", null);
+        long directoryStart = new String(Files.readAllBytes(directory.toPath()), "ISO-8859-1").indexOf("PK\1\2");
+        assertEquals("bad zip: expected 0x2014b50 but was 0x2014b51", refusal(directory, directoryStart, 0x51));
+        assertEquals("not a zip: size=1", refusal(new File(dir, "tiny.jar"), 0, 0));
     }
 }
