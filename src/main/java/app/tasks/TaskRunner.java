@@ -236,8 +236,8 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                             // Without an embedded deeplink, the token is resolved through the API.
                             String[] logTags = {"Deeplink"};
                             try {
-                                // The token is read from the raw referrer, not the decoded one.
-                                String token = V4.a_2.G(referrer, "metrix_token");
+                                // The token is read from the decoded referrer, like the deeplink.
+                                String token = V4.a_2.G(decode, "metrix_token");
                                 if (token == null) {
                                     continue;
                                 }

@@ -105,7 +105,7 @@ public class MetrixJobsTest {
                 launched.countDown();
                 return false;
             };
-            ((ArrayList) launcher.c.a()).add(new ReferrerData("is_deeplink=true&metrix_token=abc"));
+            ((ArrayList) launcher.c.a()).add(new ReferrerData("is_deeplink%3Dtrue%26metrix_token%3Dabc"));
             new TaskRunner(14, launcher).b();
             assertTrue(launched.await(10, TimeUnit.SECONDS));
             assertEquals("/deeplink?token=abc", server.takeRequest().getPath());
