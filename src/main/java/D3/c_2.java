@@ -2,17 +2,18 @@ package D3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A relay: passes each value to every subscriber. */
 public final class c_2 {
-    public final List<C4.l_2> a = new ArrayList<>();
+    public final List<Function1> a = new ArrayList<>();
 
-    public void b(C4.l_2 subscriber) {
+    public void b(Function1 subscriber) {
         a.add(subscriber);
     }
 
     public void c(Object value) {
-        for (C4.l_2 subscriber : a) {
+        for (Function1 subscriber : a) {
             subscriber.invoke(value);
         }
     }

@@ -1,16 +1,17 @@
 package F3;
 
 import android.util.Log;
+import kotlin.Pair;
 
 /** The Metrix logger. */
 public final class g_2 {
     public static final g_2 f = new g_2();
 
-    public void k(String tag, String message, Throwable error, t4.e_2... data) {
+    public void k(String tag, String message, Throwable error, Pair... data) {
         Log.w(tag, message + text(data), error);
     }
 
-    public void b(String tag, String message, t4.e_2... data) {
+    public void b(String tag, String message, Pair... data) {
         Log.d(tag, message + text(data));
     }
 
@@ -22,10 +23,10 @@ public final class g_2 {
         return new e_2();
     }
 
-    private static String text(t4.e_2[] data) {
+    private static String text(Pair[] data) {
         StringBuilder text = new StringBuilder();
-        for (t4.e_2 pair : data) {
-            text.append(", ").append(pair.a).append(": ").append(pair.b);
+        for (Pair pair : data) {
+            text.append(", ").append(pair.getFirst()).append(": ").append(pair.getSecond());
         }
         return text.toString();
     }

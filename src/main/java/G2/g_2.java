@@ -1,6 +1,9 @@
 package G2;
 
-public final class g_2 extends D4.h_2 implements C4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class g_2 extends Lambda implements C4.a_2 {
     public final int a;
     public final int kind;
     public final Object b;
@@ -16,6 +19,6 @@ public final class g_2 extends D4.h_2 implements C4.a_2 {
     public Object b() {
         // Kind 1, the only one used, gives the session number.
         ((ir.metrix.analytics.b_2) b).a(a);
-        return t4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package M;
 
 import android.net.Uri;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class P_2 extends D4.h_2 implements C4.l_2 {
+public final class P_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object a;
 
@@ -23,6 +26,6 @@ public final class P_2 extends D4.h_2 implements C4.l_2 {
             launcher.i = true;
             launcher.a(launcher.g);
         }
-        return t4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

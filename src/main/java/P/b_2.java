@@ -1,6 +1,9 @@
 package P;
 
-public final class b_2 extends D4.h_2 implements C4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class b_2 extends Lambda implements C4.a_2 {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -22,6 +25,6 @@ public final class b_2 extends D4.h_2 implements C4.a_2 {
                 ((ir.metrix.attribution.b_2) a).a(((ir.metrix.attribution.i_2) b).f.a());
                 break;
         }
-        return t4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

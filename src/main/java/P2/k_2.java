@@ -1,12 +1,13 @@
 package P2;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /** Hands a method-channel result on to the reply function. */
 public final class k_2 implements Q2.p_2 {
-    public final C4.l_2 a;
+    public final Function1 a;
 
-    public k_2(C4.l_2 a) {
+    public k_2(Function1 a) {
         this.a = a;
     }
 

@@ -1,12 +1,13 @@
 package Y0;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
     public final Context a;
-    public final C4.l_2 j;
+    public final Function1 j;
 
-    public i_2(Context a, C4.l_2 j) {
+    public i_2(Context a, Function1 j) {
         this.a = a;
         this.j = j;
     }

@@ -1,6 +1,9 @@
 package m3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** A purchase callback. */
 public final class i_2 {
-    public C4.l_2 e = failure -> t4.j_2.a;
+    public Function1 e = failure -> Unit.INSTANCE;
 }

@@ -1,9 +1,11 @@
 package q4;
 
-public final class c_2 {
-    public final C4.l_2 b;
+import kotlin.jvm.functions.Function1;
 
-    public c_2(C4.l_2 b) {
+public final class c_2 {
+    public final Function1 b;
+
+    public c_2(Function1 b) {
         this.b = b;
     }
 }

@@ -1,6 +1,7 @@
 package z3;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -8,9 +9,9 @@ import retrofit2.Response;
 /** Gives a successful body to the function and logs a failure with the tags. */
 public final class a_2 implements Callback {
     public final String[] a;
-    public final C4.l_2 b;
+    public final Function1 b;
 
-    public a_2(String[] a, C4.l_2 b) {
+    public a_2(String[] a, Function1 b) {
         this.a = a;
         this.b = b;
     }

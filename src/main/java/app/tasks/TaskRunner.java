@@ -58,6 +58,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import retrofit2.Call;
 
 /**
@@ -65,7 +76,7 @@ import retrofit2.Call;
  * and a different type fails with ClassCastException. Any kind not listed, 26 and above included,
  * scans a class loader.
  */
-public final class TaskRunner extends D4.h_2 implements C4.a_2 {
+public final class TaskRunner extends Lambda implements C4.a_2 {
     // Selects which of the bundled actions runs.
     public final int kind;
     /**
@@ -88,22 +99,22 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
             switch (i) {
                 case 0:
                     File file = (File) ((C4.a_2) obj).b();
-                    x4.f_2.h(file, "<this>");
+                    Intrinsics.checkNotNullParameter(file, "<this>");
                     String name = file.getName();
-                    x4.f_2.g(name, "getName(...)");
-                    String extension = K4.k_2.S(name, "");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                    String extension = StringsKt.substringAfterLast(name, '.', "");
                     // Only files named with the preferences_pb extension are accepted. Any other
                     // name throws before a path is built.
-                    if (!x4.f_2.b(extension, "preferences_pb")) {
+                    if (!Intrinsics.areEqual(extension, "preferences_pb")) {
                         throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
                     }
                     String pathSeparator = D_2.g;
                     File absoluteFile = file.getAbsoluteFile();
-                    x4.f_2.g(absoluteFile, "file.absoluteFile");
+                    Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");
                     return Y1.e_2.j(absoluteFile);
                 case 1:
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) obj;
-                    x4.f_2.h(owner, "<this>");
+                    Intrinsics.checkNotNullParameter(owner, "<this>");
                     r_2 factory = new r_2(0);
                     return (SavedStateHandlesVM) new h.c_2(owner, factory).p(SavedStateHandlesVM.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
                 case 2:
@@ -117,16 +128,16 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                     return a3.e_2.u(((Y0.i_2) obj).d().getPackageName(), ".flutter.share_provider");
                 case 4:
                     runCallback();
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     runCallback();
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     runCallback();
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     runCallback();
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     return (User) ((ir.metrix.analytics.f_2) obj).c.c();
                 case 9:
@@ -140,7 +151,7 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                         ir.metrix.analytics.f_2 attributes = UserAttributesHolder_Provider.INSTANCE.get();
                         if (attributes != null) {
                             v3.c_2 gender = (v3.c_2) obj;
-                            x4.f_2.h(gender, "gender");
+                            Intrinsics.checkNotNullParameter(gender, "gender");
                             // Assigning the same gender again changes nothing and sends no signal.
                             // Only a real change writes it and passes TRUE to e.
                             if (attributes.a().p != gender) {
@@ -150,13 +161,13 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                             }
                         }
                     }
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     addSessionListener();
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     addSessionListener();
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     A3.a_2 attributionComponent = (A3.a_2) D3.f_2.a(A3.a_2.class);
                     if (attributionComponent == null && !D3.f_2.c) {
@@ -177,7 +188,7 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                             }
                         }
                     }
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     A3.a_2 deeplinkComponent = (A3.a_2) D3.f_2.a(A3.a_2.class);
                     if (deeplinkComponent == null && !D3.f_2.c) {
@@ -199,7 +210,7 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                             }
                         }
                     }
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     ir.metrix.attribution.j_2 launcher = (ir.metrix.attribution.j_2) obj;
                     Iterator referrers = ((ArrayList) launcher.c.a()).iterator();
@@ -212,7 +223,7 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                         String decode = Uri.decode(referrer);
                         // Only referrers whose decoded text contains is_deeplink=true are used.
                         // Others are skipped.
-                        if (decode == null || !K4.k_2.C(decode, "is_deeplink=true")) {
+                        if (decode == null || !StringsKt.contains(decode, "is_deeplink=true", false)) {
                             continue;
                         }
                         String encodedDeeplink = V4.a_2.G(decode, "metrix_deeplink");
@@ -222,8 +233,8 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                         } else {
                             // Flag 8 selects URL-safe Base64, as the check message below states.
                             byte[] deeplinkBytes = Base64.decode(encodedDeeplink, 8);
-                            x4.f_2.g(deeplinkBytes, "decode(deeplink, Base64.URL_SAFE)");
-                            Charset charset = K4.a_2.a;
+                            Intrinsics.checkNotNullExpressionValue(deeplinkBytes, "decode(deeplink, Base64.URL_SAFE)");
+                            Charset charset = Charsets.UTF_8;
                             deeplink = Uri.parse(new String(deeplinkBytes, charset));
                         }
                         if (deeplink != null) {
@@ -245,7 +256,7 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                                 Call call = apiClient.b.a(token);
                                 String[] noTags = new String[0];
                                 P_2 responseCallback = new P_2(7, launcher);
-                                x4.f_2.h(call, "<this>");
+                                Intrinsics.checkNotNullParameter(call, "<this>");
                                 call.enqueue(new z3.a_2(noTags, responseCallback));
                             } catch (Exception requestError) {
                                 F3.e_2 errorLog = F3.g_2.f.f();
@@ -255,7 +266,7 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                             }
                         }
                     }
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     B3.a_2 coreComponent = (B3.a_2) D3.f_2.a(B3.a_2.class);
                     if (coreComponent == null && !D3.f_2.c) {
@@ -265,11 +276,11 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                         ir.metrix.e_2 userIdProvider = UserIdProvider_Provider.INSTANCE.get();
                         if (userIdProvider != null) {
                             ir.metrix.b_2 userIdListener = (ir.metrix.b_2) obj;
-                            x4.f_2.h(userIdListener, "listener");
+                            Intrinsics.checkNotNullParameter(userIdListener, "listener");
                             userIdProvider.f.c.b(new ir.metrix.d_2(userIdListener, userIdProvider, 0));
                         }
                     }
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 case 16:
                     return ((m_2) obj).a.b(V4.a_2.T(Map.class, String.class, Long.class));
                 case 17:
@@ -289,7 +300,7 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                                 String json = preferences.getString(key, "");
                                 // Empty or blank stored values are skipped silently. They are
                                 // neither restored nor listed as invalid.
-                                if (json != null && !K4.k_2.K(json)) {
+                                if (json != null && !StringsKt.isBlank(json)) {
                                     StoredMessage message;
                                     try {
                                         message = (StoredMessage) store.c.b(json);
@@ -300,8 +311,8 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                                         if (!(parseError instanceof IOException) && !(parseError instanceof JsonDataException)) {
                                             throw parseError;
                                         }
-                                        F3.g_2.f.k("EventStore", "Unable to recover persisted message", parseError, new t4.e_2("Message Data", json));
-                                        x4.f_2.g(key, "key");
+                                        F3.g_2.f.k("EventStore", "Unable to recover persisted message", parseError, new Pair("Message Data", json));
+                                        Intrinsics.checkNotNullExpressionValue(key, "key");
                                         invalidKeys.add(key);
                                         message = null;
                                     }
@@ -323,7 +334,7 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                             }
                             store.h.addAll(messages);
                             Set storedIds = store.j;
-                            ArrayList messageIds = new ArrayList<>(u4.i_2.z0(messages));
+                            ArrayList messageIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
                             for (StoredMessage storedMessage : messages) {
                                 messageIds.add(storedMessage.a.b);
                             }
@@ -343,10 +354,10 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                             }
                             ArrayList typeSizes = new ArrayList<>(messagesByType.size());
                             for (Map.Entry typeEntry : (Set<Map.Entry>) messagesByType.entrySet()) {
-                                typeSizes.add(new t4.e_2(typeEntry.getKey(), ((List) typeEntry.getValue()).size()));
+                                typeSizes.add(new Pair(typeEntry.getKey(), ((List) typeEntry.getValue()).size()));
                             }
-                            Map typeSizeMap = u4.r_2.k0(typeSizes);
-                            F3.g_2.f.b("EventStore", summary, new t4.e_2[]{new t4.e_2("Message Types", typeSizeMap)});
+                            Map typeSizeMap = MapsKt.toMap(typeSizes);
+                            F3.g_2.f.b("EventStore", summary, new Pair[]{new Pair("Message Types", typeSizeMap)});
                             for (String invalidKey : invalidKeys) {
                                 // Each unreadable key is reported through store.e so that it can
                                 // be handled apart from the restored messages.
@@ -366,7 +377,7 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                     if (restoredPriority != null) {
                         scheduler.i.c(new P3.a_2(restoredPriority));
                     }
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 case 19:
                     return ((D3.g_2) obj).a.a(G3.a_2.class);
                 case 20:
@@ -382,7 +393,7 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                         // Every registered client gets the same response when the intent carries
                         // the expected action. A null intent or a different action leaves all
                         // clients untouched.
-                        if (x4.f_2.b(intent == null ? null : intent.getAction(), "com.farsitel.bazaar.referrer.get")) {
+                        if (Intrinsics.areEqual(intent == null ? null : intent.getAction(), "com.farsitel.bazaar.referrer.get")) {
                             Bundle bundleExtra = intent.getBundleExtra("response");
                             if (bundleExtra == null) {
                                 // A missing response extra becomes an empty Bundle, so c is never
@@ -393,7 +404,7 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                             referrerClient.b.b();
                         }
                     }
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 case 23:
                     a4.a_2 pendingClient = (a4.a_2) obj;
                     // b.b() runs only if no response bundle was stored, which avoids a second
@@ -401,69 +412,69 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                     if (pendingClient.c == null) {
                         pendingClient.b.b();
                     }
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 case 24:
                     ((b4.a_2) obj).c = null;
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 case 25:
                     runCallback();
-                    return t4.j_2.a;
+                    return Unit.INSTANCE;
                 default:
                     D_2 resourceRoot = U4.e_2.c;
                     ClassLoader classLoader = (ClassLoader) obj;
-                    x4.f_2.h(classLoader, "<this>");
+                    Intrinsics.checkNotNullParameter(classLoader, "<this>");
                     // The empty name asks the class loader for its directory roots. The manifest
                     // query below finds the jars.
                     Enumeration<URL> resources = classLoader.getResources("");
-                    x4.f_2.g(resources, "getResources(\"\")");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(\"\")");
                     ArrayList<URL> directoryUrls = Collections.list(resources);
-                    x4.f_2.g(directoryUrls, "list(this)");
+                    Intrinsics.checkNotNullExpressionValue(directoryUrls, "list(this)");
                     ArrayList directoryRoots = new ArrayList();
                     for (URL url : directoryUrls) {
                         D_2 urlRoot = U4.e_2.c;
-                        x4.f_2.g(url, "it");
-                        t4.e_2 directoryRoot;
+                        Intrinsics.checkNotNullExpressionValue(url, "it");
+                        Pair directoryRoot;
                         // Only file: URLs become directory roots. Entries with any other protocol
                         // are dropped.
-                        if (!x4.f_2.b(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             directoryRoot = null;
                         } else {
                             z_2 systemFileSystem = T4.s_2.a;
                             String directorySeparator = D_2.g;
                             URI directoryUri = url.toURI();
                             D_2 directoryPath = Y1.e_2.j(new File(directoryUri));
-                            directoryRoot = new t4.e_2(systemFileSystem, directoryPath);
+                            directoryRoot = new Pair(systemFileSystem, directoryPath);
                         }
                         if (directoryRoot != null) {
                             directoryRoots.add(directoryRoot);
                         }
                     }
                     Enumeration<URL> manifestResources = classLoader.getResources("META-INF/MANIFEST.MF");
-                    x4.f_2.g(manifestResources, "getResources(\"META-INF/MANIFEST.MF\")");
+                    Intrinsics.checkNotNullExpressionValue(manifestResources, "getResources(\"META-INF/MANIFEST.MF\")");
                     ArrayList<URL> manifestUrls = Collections.list(manifestResources);
-                    x4.f_2.g(manifestUrls, "list(this)");
+                    Intrinsics.checkNotNullExpressionValue(manifestUrls, "list(this)");
                     ArrayList jarRoots = new ArrayList();
                     for (URL manifestUrl : manifestUrls) {
                         D_2 manifestRoot = U4.e_2.c;
-                        x4.f_2.g(manifestUrl, "it");
+                        Intrinsics.checkNotNullExpressionValue(manifestUrl, "it");
                         String urlText = manifestUrl.toString();
-                        x4.f_2.g(urlText, "toString()");
-                        t4.e_2 jarRoot = null;
+                        Intrinsics.checkNotNullExpressionValue(urlText, "toString()");
+                        Pair jarRoot = null;
                         // Only manifests inside local jar files produce a root. Other URL forms
                         // are skipped without error.
                         if (urlText.startsWith("jar:file:")) {
-                            int separatorIndex = K4.k_2.M(urlText, "!", 6);
+                            int separatorIndex = StringsKt.lastIndexOf(urlText, "!", StringsKt.getLastIndex(urlText), false);
                             if (separatorIndex != -1) {
                                 String jarSeparator = D_2.g;
                                 // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" this keeps
                                 // "file:/a/b.jar", dropping the "jar:" prefix and everything from
                                 // the "!" on.
                                 String jarLocation = urlText.substring(4, separatorIndex);
-                                x4.f_2.g(jarLocation, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                Intrinsics.checkNotNullExpressionValue(jarLocation, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                 URI jarUri = URI.create(jarLocation);
                                 D_2 zipPath = Y1.e_2.j(new File(jarUri));
                                 z_2 fileSystem = T4.s_2.a;
-                                x4.f_2.h(fileSystem, "fileSystem");
+                                Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
                                 y_2 handle = fileSystem.f(zipPath);
                                 T4.P_2 zipFileSystem;
                                 Throwable handleFailure = null;
@@ -581,14 +592,14 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                                                     zip64Failure = zip64Error;
                                                     throw zip64Error;
                                                 } finally {
-                                                    x4.f_2.j(zip64Source, zip64Failure);
+                                                    CloseableKt.closeFinally(zip64Source, zip64Failure);
                                                 }
                                             }
                                         } catch (Throwable locatorError) {
                                             locatorFailure = locatorError;
                                             throw locatorError;
                                         } finally {
-                                            x4.f_2.j(locator, locatorFailure);
+                                            CloseableKt.closeFinally(locator, locatorFailure);
                                         }
                                     }
                                     ArrayList entries = new ArrayList<>();
@@ -613,7 +624,7 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                                         directoryFailure = directoryError;
                                         throw directoryError;
                                     } finally {
-                                        x4.f_2.j(directory, directoryFailure);
+                                        CloseableKt.closeFinally(directory, directoryFailure);
                                     }
                                     LinkedHashMap entryMap = Q4.a_2.a(entries);
                                     zipFileSystem = new T4.P_2(zipPath, fileSystem, entryMap);
@@ -621,16 +632,16 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                                     handleFailure = handleError;
                                     throw handleError;
                                 } finally {
-                                    x4.f_2.j(handle, handleFailure);
+                                    CloseableKt.closeFinally(handle, handleFailure);
                                 }
-                                jarRoot = new t4.e_2(zipFileSystem, U4.e_2.c);
+                                jarRoot = new Pair(zipFileSystem, U4.e_2.c);
                             }
                         }
                         if (jarRoot != null) {
                             jarRoots.add(jarRoot);
                         }
                     }
-                    return u4.m_2.M0(jarRoots, directoryRoots);
+                    return CollectionsKt.plus(jarRoots, directoryRoots);
             }
         } catch (Throwable thrown) {
             // Checked failures, such as IOException from the zip scan, leave unchanged rather than
@@ -658,7 +669,7 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                     ((PaymentActivity) obj).finish();
                     return;
                 }
-                x4.f_2.w("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             case 6:
                 h3.e_2 connection = (h3.e_2) obj;
@@ -668,7 +679,7 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                 return;
             case 7:
                 m3.i_2 callback = new m3.i_2();
-                ((C4.l_2) ((Y0.i_2) obj).j).invoke(callback);
+                ((Function1) ((Y0.i_2) obj).j).invoke(callback);
                 callback.e.invoke(new IllegalStateException("Couldn't receive buy intent from Bazaar"));
                 return;
             default:
@@ -708,8 +719,8 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                         // for the listener.
                         if (!idSessionState.a) {
                             String sessionId = idSessionState.b;
-                            x4.f_2.h(sessionIdListener, "$listener");
-                            x4.f_2.h(sessionId, "it");
+                            Intrinsics.checkNotNullParameter(sessionIdListener, "$listener");
+                            Intrinsics.checkNotNullParameter(sessionId, "it");
                             x1.b_2.Y(new P.b_2(sessionIdListener, 9, sessionId));
                         }
                     }
@@ -732,7 +743,7 @@ public final class TaskRunner extends D4.h_2 implements C4.a_2 {
                         numberSessionState.e.add(sessionNumberObserver);
                         if (!numberSessionState.a) {
                             int sessionNumber = numberSessionState.a();
-                            x4.f_2.h(sessionNumberListener, "$listener");
+                            Intrinsics.checkNotNullParameter(sessionNumberListener, "$listener");
                             x1.b_2.Y(new G2.g_2(sessionNumber, 1, sessionNumberListener));
                         }
                     }

@@ -1,6 +1,10 @@
 package ir.metrix;
 
-public final class d_2 extends D4.h_2 implements C4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class d_2 extends Lambda implements Function1 {
     public final b_2 a;
     public final e_2 b;
     public final int kind;
@@ -16,6 +20,6 @@ public final class d_2 extends D4.h_2 implements C4.l_2 {
     public Object invoke(Object obj) {
         // Kind 0, the only one used, gives the provider's user id.
         a.a((String) b.f.a());
-        return t4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

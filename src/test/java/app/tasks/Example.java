@@ -7,6 +7,7 @@ import ir.metrix.referrer.ReferrerData;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +31,8 @@ public class Example {
         launcher.h = uri -> true;
         new TaskRunner(14, launcher).b();
         System.out.println("14: launched " + launcher.g + ": " + launcher.j.a());
-        List<t4.e_2> roots = (List<t4.e_2>) new TaskRunner(26, getClass().getClassLoader()).b();
-        T4.P_2 jar = (T4.P_2) roots.get(0).a;
+        List<Pair> roots = (List<Pair>) new TaskRunner(26, getClass().getClassLoader()).b();
+        T4.P_2 jar = (T4.P_2) roots.get(0).getFirst();
         System.out.println("26: " + roots.size() + " roots; the first, " + jar.a + ", holds " + jar.c.size() + " entries");
     }
 }

@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -116,16 +117,16 @@ public class PlatformJobsTest {
         File plain = jar(dir, "plain.jar", null);
         File commented = jar(dir, "commented.jar", "a comment");
         URL[] urls = {dir.toURI().toURL(), plain.toURI().toURL(), commented.toURI().toURL()};
-        List<t4.e_2> roots = (List<t4.e_2>) run(26, new URLClassLoader(urls, null));
+        List<Pair> roots = (List<Pair>) run(26, new URLClassLoader(urls, null));
         assertEquals(3, roots.size());
         for (int i = 0; i < 2; i++) {
-            T4.P_2 zip = (T4.P_2) roots.get(i).a;
+            T4.P_2 zip = (T4.P_2) roots.get(i).getFirst();
             assertEquals(Y1.e_2.j(i == 0 ? plain : commented), zip.a);
             assertEquals(List.of(U4.e_2.c.resolve("META-INF/MANIFEST.MF"), U4.e_2.c.resolve("a/c.txt")), new ArrayList<>(zip.c.keySet()));
-            assertEquals(U4.e_2.c, roots.get(i).b);
+            assertEquals(U4.e_2.c, roots.get(i).getSecond());
         }
-        assertSame(T4.s_2.a, roots.get(2).a);
-        assertEquals(Y1.e_2.j(dir), roots.get(2).b);
+        assertSame(T4.s_2.a, roots.get(2).getFirst());
+        assertEquals(Y1.e_2.j(dir), roots.get(2).getSecond());
     }
 
     /** A class loader whose only manifest is the one in the given file, read as a jar. */

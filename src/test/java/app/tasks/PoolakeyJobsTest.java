@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,9 +63,9 @@ public class PoolakeyJobsTest {
     @Test
     public void missingBuyIntentFailsTheCallback() {
         List<Object> failures = new ArrayList<>();
-        C4.l_2 setsFailure = callback -> ((m3.i_2) callback).e = failures::add;
+        Function1 setsFailure = callback -> ((m3.i_2) callback).e = failures::add;
         new TaskRunner(7, new Y0.i_2(null, setsFailure)).b();
         assertEquals("Couldn't receive buy intent from Bazaar", ((IllegalStateException) failures.get(0)).getMessage());
-        new TaskRunner(7, new Y0.i_2(null, callback -> t4.j_2.a)).b();
+        new TaskRunner(7, new Y0.i_2(null, callback -> Unit.INSTANCE)).b();
     }
 }

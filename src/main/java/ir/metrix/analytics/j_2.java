@@ -1,6 +1,9 @@
 package ir.metrix.analytics;
 
-public final class j_2 implements C4.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class j_2 implements Function1 {
     public final a_2 a;
 
     public j_2(a_2 a) {
@@ -10,6 +13,6 @@ public final class j_2 implements C4.l_2 {
     @Override
     public Object invoke(Object sessionId) {
         a.a((String) sessionId);
-        return t4.j_2.a;
+        return Unit.INSTANCE;
     }
 }
