@@ -1,8 +1,7 @@
 package U4;
 
-import T4.D_2;
 import okio.Path;
 
 public final class e_2 {
-    public static final D_2 c = new D_2(Path.get("/"));
+    public static final Path c = Path.get("/");
 }

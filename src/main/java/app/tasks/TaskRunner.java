@@ -6,14 +6,7 @@ import D3.m_2;
 
 import M.P_2;
 
-import P4.l_2;
-
 import Q2.p_2;
-
-import T4.D_2;
-import T4.F_2;
-import T4.y_2;
-import T4.z_2;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -69,6 +62,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import okio.BufferedSource;
+import okio.FileHandle;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
+
 import retrofit2.Call;
 
 /**
@@ -108,10 +107,10 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     if (!Intrinsics.areEqual(extension, "preferences_pb")) {
                         throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
                     }
-                    String pathSeparator = D_2.g;
+                    String pathSeparator = Path.DIRECTORY_SEPARATOR;
                     File absoluteFile = file.getAbsoluteFile();
                     Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");
-                    return Y1.e_2.j(absoluteFile);
+                    return Path.get(absoluteFile);
                 case 1:
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) obj;
                     Intrinsics.checkNotNullParameter(owner, "<this>");
@@ -420,7 +419,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     runCallback();
                     return Unit.INSTANCE;
                 default:
-                    D_2 resourceRoot = U4.e_2.c;
+                    Path resourceRoot = U4.e_2.c;
                     ClassLoader classLoader = (ClassLoader) obj;
                     Intrinsics.checkNotNullParameter(classLoader, "<this>");
                     // The empty name asks the class loader for its directory roots. The manifest
@@ -431,7 +430,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     Intrinsics.checkNotNullExpressionValue(directoryUrls, "list(this)");
                     ArrayList directoryRoots = new ArrayList();
                     for (URL url : directoryUrls) {
-                        D_2 urlRoot = U4.e_2.c;
+                        Path urlRoot = U4.e_2.c;
                         Intrinsics.checkNotNullExpressionValue(url, "it");
                         Pair directoryRoot;
                         // Only file: URLs become directory roots. Entries with any other protocol
@@ -439,10 +438,10 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                         if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             directoryRoot = null;
                         } else {
-                            z_2 systemFileSystem = T4.s_2.a;
-                            String directorySeparator = D_2.g;
+                            FileSystem systemFileSystem = FileSystem.SYSTEM;
+                            String directorySeparator = Path.DIRECTORY_SEPARATOR;
                             URI directoryUri = url.toURI();
-                            D_2 directoryPath = Y1.e_2.j(new File(directoryUri));
+                            Path directoryPath = Path.get(new File(directoryUri));
                             directoryRoot = new Pair(systemFileSystem, directoryPath);
                         }
                         if (directoryRoot != null) {
@@ -455,7 +454,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     Intrinsics.checkNotNullExpressionValue(manifestUrls, "list(this)");
                     ArrayList jarRoots = new ArrayList();
                     for (URL manifestUrl : manifestUrls) {
-                        D_2 manifestRoot = U4.e_2.c;
+                        Path manifestRoot = U4.e_2.c;
                         Intrinsics.checkNotNullExpressionValue(manifestUrl, "it");
                         String urlText = manifestUrl.toString();
                         Intrinsics.checkNotNullExpressionValue(urlText, "toString()");
@@ -465,25 +464,25 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                         if (urlText.startsWith("jar:file:")) {
                             int separatorIndex = StringsKt.lastIndexOf(urlText, "!", StringsKt.getLastIndex(urlText), false);
                             if (separatorIndex != -1) {
-                                String jarSeparator = D_2.g;
+                                String jarSeparator = Path.DIRECTORY_SEPARATOR;
                                 // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" this keeps
                                 // "file:/a/b.jar", dropping the "jar:" prefix and everything from
                                 // the "!" on.
                                 String jarLocation = urlText.substring(4, separatorIndex);
                                 Intrinsics.checkNotNullExpressionValue(jarLocation, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                 URI jarUri = URI.create(jarLocation);
-                                D_2 zipPath = Y1.e_2.j(new File(jarUri));
-                                z_2 fileSystem = T4.s_2.a;
+                                Path zipPath = Path.get(new File(jarUri));
+                                FileSystem fileSystem = FileSystem.SYSTEM;
                                 Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
-                                y_2 handle = fileSystem.f(zipPath);
+                                FileHandle handle = fileSystem.openReadOnly(zipPath);
                                 T4.P_2 zipFileSystem;
                                 Throwable handleFailure = null;
                                 // The handle is closed afterwards; a close failure is added to any earlier one.
                                 try {
                                     // Scan backwards for the end of central directory record, past any archive comment.
-                                    long eocdOffset = handle.f() - 22;
+                                    long eocdOffset = handle.size() - 22;
                                     if (eocdOffset < 0L) {
-                                        throw new IOException("not a zip: size=" + handle.f());
+                                        throw new IOException("not a zip: size=" + handle.size());
                                     }
                                     // The record is at least 22 bytes and its comment is at most
                                     // 65535 bytes, so the scan stops 65536 bytes below the first
@@ -491,22 +490,22 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                     // and gives up below 934,442. For a 100-byte file the limit is
                                     // 0.
                                     long scanLimit = Math.max(eocdOffset - 65536L, 0L);
-                                    F_2 source;
+                                    BufferedSource source;
                                     int diskNumber;
                                     int directoryDisk;
                                     long entryCount;
                                     long totalEntryCount;
                                     while (true) {
-                                        source = l_2.c(handle.l(eocdOffset));
+                                        source = Okio.buffer(handle.source(eocdOffset));
                                         try {
-                                            if (source.E() == 101010256) {
+                                            if (source.readIntLe() == 101010256) {
                                                 // Each two-byte field is masked to its unsigned
                                                 // value, so 65535 stays 65535 and does not become
                                                 // -1.
-                                                diskNumber = source.c() & 0xffff;
-                                                directoryDisk = source.c() & 0xffff;
-                                                entryCount = source.c() & 0xffff;
-                                                totalEntryCount = source.c() & 0xffff;
+                                                diskNumber = source.readShortLe() & 0xffff;
+                                                directoryDisk = source.readShortLe() & 0xffff;
+                                                entryCount = source.readShortLe() & 0xffff;
+                                                totalEntryCount = source.readShortLe() & 0xffff;
                                                 break;
                                             }
                                         } catch (Throwable scanError) {
@@ -536,12 +535,12 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                         source.skip(4L);
                                         // The offset is a 32-bit unsigned field. Masking keeps
                                         // offsets of 2 GiB and above positive.
-                                        long directoryOffset = source.E() & 0xffffffffL;
-                                        int commentLength = source.c() & 0xffff;
+                                        long directoryOffset = source.readIntLe() & 0xffffffffL;
+                                        int commentLength = source.readShortLe() & 0xffff;
                                         record = new W_2(commentLength, entryCount, directoryOffset);
                                         // Consumes the archive comment so that the whole record
                                         // has been read before the source is closed.
-                                        source.f(commentLength);
+                                        source.readUtf8(commentLength);
                                     } catch (Throwable recordError) {
                                         source.close();
                                         throw recordError;
@@ -553,37 +552,37 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                     // record. When the end record starts at or before byte 20, no
                                     // locator is looked for.
                                     if (locatorOffset > 0L) {
-                                        F_2 locator = l_2.c(handle.l(locatorOffset));
+                                        BufferedSource locator = Okio.buffer(handle.source(locatorOffset));
                                         Throwable locatorFailure = null;
                                         try {
-                                            if (locator.E() == 117853008) {
-                                                int zip64Disk = locator.E();
-                                                long zip64RecordOffset = locator.p();
+                                            if (locator.readIntLe() == 117853008) {
+                                                int zip64Disk = locator.readIntLe();
+                                                long zip64RecordOffset = locator.readLongLe();
                                                 // The third field read is the total disk count,
                                                 // which must be exactly 1. The zip64 record must
                                                 // also be on disk 0.
-                                                if (locator.E() != 1 || zip64Disk != 0) {
+                                                if (locator.readIntLe() != 1 || zip64Disk != 0) {
                                                     throw new IOException("unsupported zip: spanned");
                                                 }
-                                                F_2 zip64Source = l_2.c(handle.l(zip64RecordOffset));
+                                                BufferedSource zip64Source = Okio.buffer(handle.source(zip64RecordOffset));
                                                 Throwable zip64Failure = null;
                                                 try {
-                                                    int signature = zip64Source.E();
+                                                    int signature = zip64Source.readIntLe();
                                                     if (signature != 101075792) {
                                                         throw new IOException("bad zip: expected " + Q4.a_2.c(101075792) + " but was " + Q4.a_2.c(signature));
                                                     }
                                                     // Skips the eight-byte record size and the two
                                                     // two-byte version fields.
                                                     zip64Source.skip(12L);
-                                                    int zip64DiskNumber = zip64Source.E();
-                                                    int zip64DirectoryDisk = zip64Source.E();
-                                                    long zip64EntryCount = zip64Source.p();
-                                                    if (zip64EntryCount != zip64Source.p() || zip64DiskNumber != 0 || zip64DirectoryDisk != 0) {
+                                                    int zip64DiskNumber = zip64Source.readIntLe();
+                                                    int zip64DirectoryDisk = zip64Source.readIntLe();
+                                                    long zip64EntryCount = zip64Source.readLongLe();
+                                                    if (zip64EntryCount != zip64Source.readLongLe() || zip64DiskNumber != 0 || zip64DirectoryDisk != 0) {
                                                         throw new IOException("unsupported zip: spanned");
                                                     }
                                                     // Skips the eight-byte central directory size.
                                                     zip64Source.skip(8L);
-                                                    long zip64DirectoryOffset = zip64Source.p();
+                                                    long zip64DirectoryOffset = zip64Source.readLongLe();
                                                     // The comment length still comes from the classic
                                                     // end record. Only the count and offset are replaced
                                                     // with their 64-bit values.
@@ -603,7 +602,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                         }
                                     }
                                     ArrayList entries = new ArrayList<>();
-                                    F_2 directory = l_2.c(handle.l(record.b));
+                                    BufferedSource directory = Okio.buffer(handle.source(record.b));
                                     Throwable directoryFailure = null;
                                     try {
                                         long count = record.a;
@@ -615,7 +614,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                             if (entry.g >= record.b) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                             }
-                                            D_2 entryRoot = U4.e_2.c;
+                                            Path entryRoot = U4.e_2.c;
                                             if (Y1.e_2.e(entry.a)) {
                                                 entries.add(entry);
                                             }

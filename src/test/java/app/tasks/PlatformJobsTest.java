@@ -29,6 +29,8 @@ import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
 import kotlin.Pair;
+import okio.FileSystem;
+import okio.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -121,12 +123,12 @@ public class PlatformJobsTest {
         assertEquals(3, roots.size());
         for (int i = 0; i < 2; i++) {
             T4.P_2 zip = (T4.P_2) roots.get(i).getFirst();
-            assertEquals(Y1.e_2.j(i == 0 ? plain : commented), zip.a);
+            assertEquals(Path.get(i == 0 ? plain : commented), zip.a);
             assertEquals(List.of(U4.e_2.c.resolve("META-INF/MANIFEST.MF"), U4.e_2.c.resolve("a/c.txt")), new ArrayList<>(zip.c.keySet()));
             assertEquals(U4.e_2.c, roots.get(i).getSecond());
         }
-        assertSame(T4.s_2.a, roots.get(2).getFirst());
-        assertEquals(Y1.e_2.j(dir), roots.get(2).getSecond());
+        assertSame(FileSystem.SYSTEM, roots.get(2).getFirst());
+        assertEquals(Path.get(dir), roots.get(2).getSecond());
     }
 
     /** A class loader whose only manifest is the one in the given file, read as a jar. */
