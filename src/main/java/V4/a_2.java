@@ -1,8 +1,5 @@
 package V4;
 
-import com.squareup.moshi.Types;
-import java.lang.reflect.Type;
-
 public final class a_2 {
     /** In the &amp;-separated text, the rest of the part that starts with key=, or null. */
     public static String G(String text, String key) {
@@ -12,10 +9,6 @@ public final class a_2 {
             }
         }
         return null;
-    }
-
-    public static Type T(Type raw, Type... arguments) {
-        return Types.newParameterizedType(raw, arguments);
     }
 
     public static String l0(String id) {

@@ -20,6 +20,7 @@ import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.Types;
 
 import h.W_2;
 
@@ -281,7 +282,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     }
                     return Unit.INSTANCE;
                 case 16:
-                    return ((m_2) obj).a.b(V4.a_2.T(Map.class, String.class, Long.class));
+                    return ((m_2) obj).a.b(Types.newParameterizedType(Map.class, String.class, Long.class));
                 case 17:
                     return ((I3.c_2) obj).d();
                 case 18:
