@@ -41,7 +41,6 @@ import java.io.IOException;
 import java.math.BigInteger;
 import java.net.URI;
 import java.net.URL;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -57,7 +56,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
@@ -85,20 +83,18 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
      */
     public final Object captured;
 
-    public TaskRunner(int i, Object obj) {
+    public TaskRunner(int kind, Object captured) {
         super(0);
-        this.kind = i;
-        this.captured = obj;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
     public final Object b() {
         try {
-            int i = this.kind;
-            Object obj = this.captured;
-            switch (i) {
+            switch (kind) {
                 case 0:
-                    File file = (File) ((C4.a_2) obj).b();
+                    File file = (File) ((C4.a_2) captured).b();
                     Intrinsics.checkNotNullParameter(file, "<this>");
                     String name = file.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
@@ -108,24 +104,23 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     if (!Intrinsics.areEqual(extension, "preferences_pb")) {
                         throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
                     }
-                    String pathSeparator = Path.DIRECTORY_SEPARATOR;
                     File absoluteFile = file.getAbsoluteFile();
                     Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");
                     return Path.get(absoluteFile);
                 case 1:
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) obj;
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) captured;
                     Intrinsics.checkNotNullParameter(owner, "<this>");
                     r_2 factory = new r_2(0);
-                    return (SavedStateHandlesVM) new h.c_2(owner, factory).p(SavedStateHandlesVM.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
+                    return new h.c_2(owner, factory).p(SavedStateHandlesVM.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
                 case 2:
-                    u0.j_2 version = (u0.j_2) obj;
+                    u0.j_2 version = (u0.j_2) captured;
                     // Packs three fields into one number, 32 bits each: f becomes the top part,
                     // then g, then h. For example, 1, 2, 3 gives 1·2^64 + 2·2^32 + 3. Comparing
                     // the results orders by f, then g, then h, as long as each value fits in 32
                     // unsigned bits.
                     return BigInteger.valueOf(version.f).shiftLeft(32).or(BigInteger.valueOf(version.g)).shiftLeft(32).or(BigInteger.valueOf(version.h));
                 case 3:
-                    return a3.e_2.u(((Y0.i_2) obj).d().getPackageName(), ".flutter.share_provider");
+                    return ((Y0.i_2) captured).d().getPackageName() + ".flutter.share_provider";
                 case 4:
                     runCallback();
                     return Unit.INSTANCE;
@@ -139,7 +134,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     runCallback();
                     return Unit.INSTANCE;
                 case 8:
-                    return (User) ((ir.metrix.analytics.f_2) obj).c.c();
+                    return (User) ((ir.metrix.analytics.f_2) captured).c.c();
                 case 9:
                     t3.a_2 userAnalytics = (t3.a_2) D3.f_2.a(t3.a_2.class);
                     // The failure message is logged only when the component is missing and
@@ -150,14 +145,13 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     if (userAnalytics != null) {
                         ir.metrix.analytics.f_2 attributes = UserAttributesHolder_Provider.INSTANCE.get();
                         if (attributes != null) {
-                            v3.c_2 gender = (v3.c_2) obj;
+                            v3.c_2 gender = (v3.c_2) captured;
                             Intrinsics.checkNotNullParameter(gender, "gender");
                             // Assigning the same gender again changes nothing and sends no signal.
                             // Only a real change writes it and passes TRUE to e.
                             if (attributes.a().p != gender) {
                                 attributes.a().p = gender;
-                                Boolean changed = Boolean.TRUE;
-                                attributes.e.c(changed);
+                                attributes.e.c(Boolean.TRUE);
                             }
                         }
                     }
@@ -176,8 +170,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     if (attributionComponent != null) {
                         ir.metrix.attribution.i_2 attributionManager = AttributionManager_Provider.INSTANCE.get();
                         if (attributionManager != null) {
-                            attributionManager.g = (ir.metrix.attribution.b_2) obj;
-                            I4.g_2 attributionProperty = ir.metrix.attribution.i_2.i[0];
+                            attributionManager.g = (ir.metrix.attribution.b_2) captured;
                             // The new listener is called right away only when e.a() is true.
                             // Otherwise it is just stored.
                             if (((Boolean) attributionManager.e.a()).booleanValue()) {
@@ -197,10 +190,9 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     if (deeplinkComponent != null) {
                         ir.metrix.attribution.j_2 deeplinkLauncher = DeeplinkLauncher_Provider.INSTANCE.get();
                         if (deeplinkLauncher != null) {
-                            deeplinkLauncher.h = (ir.metrix.attribution.c_2) obj;
+                            deeplinkLauncher.h = (ir.metrix.attribution.c_2) captured;
                             Uri pendingDeeplink = deeplinkLauncher.g;
                             if (pendingDeeplink != null) {
-                                I4.g_2 deeplinkProperty = ir.metrix.attribution.j_2.k[0];
                                 // A pending deeplink is launched at once only when all three
                                 // conditions hold: j is false, f.b.a() is at most zero, and i has
                                 // been set.
@@ -212,7 +204,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     }
                     return Unit.INSTANCE;
                 case 14:
-                    ir.metrix.attribution.j_2 launcher = (ir.metrix.attribution.j_2) obj;
+                    ir.metrix.attribution.j_2 launcher = (ir.metrix.attribution.j_2) captured;
                     Iterator referrers = ((ArrayList) launcher.c.a()).iterator();
                     while (referrers.hasNext()) {
                         ReferrerData referrerData = (ReferrerData) referrers.next();
@@ -231,11 +223,9 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                         if (encodedDeeplink == null) {
                             deeplink = null;
                         } else {
-                            // Flag 8 selects URL-safe Base64, as the check message below states.
-                            byte[] deeplinkBytes = Base64.decode(encodedDeeplink, 8);
+                            byte[] deeplinkBytes = Base64.decode(encodedDeeplink, Base64.URL_SAFE);
                             Intrinsics.checkNotNullExpressionValue(deeplinkBytes, "decode(deeplink, Base64.URL_SAFE)");
-                            Charset charset = Charsets.UTF_8;
-                            deeplink = Uri.parse(new String(deeplinkBytes, charset));
+                            deeplink = Uri.parse(new String(deeplinkBytes, Charsets.UTF_8));
                         }
                         if (deeplink != null) {
                             // The deeplink is stored and i is set before launching. A deeplink
@@ -275,18 +265,18 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     if (coreComponent != null) {
                         ir.metrix.e_2 userIdProvider = UserIdProvider_Provider.INSTANCE.get();
                         if (userIdProvider != null) {
-                            ir.metrix.b_2 userIdListener = (ir.metrix.b_2) obj;
+                            ir.metrix.b_2 userIdListener = (ir.metrix.b_2) captured;
                             Intrinsics.checkNotNullParameter(userIdListener, "listener");
                             userIdProvider.f.c.b(new ir.metrix.d_2(userIdListener, userIdProvider, 0));
                         }
                     }
                     return Unit.INSTANCE;
                 case 16:
-                    return ((m_2) obj).a.b(Types.newParameterizedType(Map.class, String.class, Long.class));
+                    return ((m_2) captured).a.b(Types.newParameterizedType(Map.class, String.class, Long.class));
                 case 17:
-                    return ((I3.c_2) obj).d();
+                    return ((I3.c_2) captured).d();
                 case 18:
-                    P3.f_2 scheduler = (P3.f_2) obj;
+                    P3.f_2 scheduler = (P3.f_2) captured;
                     H3.c_2 store = scheduler.a;
                     SharedPreferences preferences = store.b;
                     G3.b_2 restoredPriority;
@@ -379,13 +369,13 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     }
                     return Unit.INSTANCE;
                 case 19:
-                    return ((D3.g_2) obj).a.a(G3.a_2.class);
+                    return ((D3.g_2) captured).a.a(G3.a_2.class);
                 case 20:
-                    return V4.a_2.l0(Settings.Secure.getString(((p4.d_2) obj).a.getContentResolver(), "android_id"));
+                    return V4.a_2.l0(Settings.Secure.getString(((p4.d_2) captured).a.getContentResolver(), "android_id"));
                 case 21:
-                    return (LocationManager) ((U3.d_2) obj).a.getSystemService("location");
+                    return (LocationManager) ((U3.d_2) captured).a.getSystemService("location");
                 case 22:
-                    Intent intent = (Intent) obj;
+                    Intent intent = (Intent) captured;
                     Iterator receivers = ClientReceiver.a.iterator();
                     while (receivers.hasNext()) {
                         a4.a_2 referrerClient = (a4.a_2) receivers.next();
@@ -406,7 +396,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     }
                     return Unit.INSTANCE;
                 case 23:
-                    a4.a_2 pendingClient = (a4.a_2) obj;
+                    a4.a_2 pendingClient = (a4.a_2) captured;
                     // b.b() runs only if no response bundle was stored, which avoids a second
                     // signal after kind 22 already delivered one.
                     if (pendingClient.c == null) {
@@ -414,14 +404,13 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     }
                     return Unit.INSTANCE;
                 case 24:
-                    ((b4.a_2) obj).c = null;
+                    ((b4.a_2) captured).c = null;
                     return Unit.INSTANCE;
                 case 25:
                     runCallback();
                     return Unit.INSTANCE;
                 default:
-                    Path resourceRoot = U4.e_2.c;
-                    ClassLoader classLoader = (ClassLoader) obj;
+                    ClassLoader classLoader = (ClassLoader) captured;
                     Intrinsics.checkNotNullParameter(classLoader, "<this>");
                     // The empty name asks the class loader for its directory roots. The manifest
                     // query below finds the jars.
@@ -431,7 +420,6 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     Intrinsics.checkNotNullExpressionValue(directoryUrls, "list(this)");
                     ArrayList directoryRoots = new ArrayList();
                     for (URL url : directoryUrls) {
-                        Path urlRoot = U4.e_2.c;
                         Intrinsics.checkNotNullExpressionValue(url, "it");
                         Pair directoryRoot;
                         // Only file: URLs become directory roots. Entries with any other protocol
@@ -440,7 +428,6 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                             directoryRoot = null;
                         } else {
                             FileSystem systemFileSystem = FileSystem.SYSTEM;
-                            String directorySeparator = Path.DIRECTORY_SEPARATOR;
                             URI directoryUri = url.toURI();
                             Path directoryPath = Path.get(new File(directoryUri));
                             directoryRoot = new Pair(systemFileSystem, directoryPath);
@@ -455,7 +442,6 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     Intrinsics.checkNotNullExpressionValue(manifestUrls, "list(this)");
                     ArrayList jarRoots = new ArrayList();
                     for (URL manifestUrl : manifestUrls) {
-                        Path manifestRoot = U4.e_2.c;
                         Intrinsics.checkNotNullExpressionValue(manifestUrl, "it");
                         String urlText = manifestUrl.toString();
                         Intrinsics.checkNotNullExpressionValue(urlText, "toString()");
@@ -465,7 +451,6 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                         if (urlText.startsWith("jar:file:")) {
                             int separatorIndex = StringsKt.lastIndexOf(urlText, "!", StringsKt.getLastIndex(urlText), false);
                             if (separatorIndex != -1) {
-                                String jarSeparator = Path.DIRECTORY_SEPARATOR;
                                 // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" this keeps
                                 // "file:/a/b.jar", dropping the "jar:" prefix and everything from
                                 // the "!" on.
@@ -615,7 +600,6 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                             if (entry.g >= record.b) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                             }
-                                            Path entryRoot = U4.e_2.c;
                                             if (Y1.e_2.e(entry.a)) {
                                                 entries.add(entry);
                                             }
@@ -654,36 +638,33 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
      * Reached from kinds 4 to 7 and 25. Kind 25 takes the default branch.
      */
     public final void runCallback() {
-        int i = this.kind;
-        Object obj = this.captured;
-        switch (i) {
+        switch (kind) {
             case 4:
-                p_2 result = (p_2) obj;
-                Boolean success = Boolean.TRUE;
-                ((P2.k_2) result).c(success);
+                p_2 result = (p_2) captured;
+                result.c(Boolean.TRUE);
                 return;
             case 5:
                 p_2 pendingResult = PaymentActivity.A;
                 if (pendingResult != null) {
-                    ((P2.k_2) pendingResult).a("PURCHASE_CANCELLED", "Purchase flow has been canceled", null);
-                    ((PaymentActivity) obj).finish();
+                    pendingResult.a("PURCHASE_CANCELLED", "Purchase flow has been canceled", null);
+                    ((PaymentActivity) captured).finish();
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             case 6:
-                h3.e_2 connection = (h3.e_2) obj;
+                h3.e_2 connection = (h3.e_2) captured;
                 Intent trialIntent = connection.g();
                 trialIntent.setAction("com.farsitel.bazaar.checkTrialSubscription");
                 connection.i(trialIntent);
                 return;
             case 7:
                 m3.i_2 callback = new m3.i_2();
-                ((Function1) ((Y0.i_2) obj).j).invoke(callback);
+                ((Y0.i_2) captured).j.invoke(callback);
                 callback.e.invoke(new IllegalStateException("Couldn't receive buy intent from Bazaar"));
                 return;
             default:
-                q4.d_2 pending = (q4.d_2) obj;
+                q4.d_2 pending = (q4.d_2) captured;
                 Object value = pending.f;
                 // Nothing is invoked while f is still null.
                 if (value != null) {
@@ -697,9 +678,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
      * Reached from kinds 10 and 11. Kind 11 takes the default branch.
      */
     public final void addSessionListener() {
-        int i = this.kind;
-        Object obj = this.captured;
-        switch (i) {
+        switch (kind) {
             case 10:
                 t3.a_2 idAnalytics = (t3.a_2) D3.f_2.a(t3.a_2.class);
                 if (idAnalytics == null && !D3.f_2.c) {
@@ -708,10 +687,9 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                 if (idAnalytics != null) {
                     ir.metrix.session.a_2 idSession = Session_Provider.INSTANCE.get();
                     if (idSession != null) {
-                        ir.metrix.analytics.a_2 sessionIdListener = (ir.metrix.analytics.a_2) obj;
+                        ir.metrix.analytics.a_2 sessionIdListener = (ir.metrix.analytics.a_2) captured;
                         ir.metrix.analytics.j_2 sessionIdObserver = new ir.metrix.analytics.j_2(sessionIdListener);
                         ir.metrix.session.e_2 idSessionState = idSession.b;
-                        idSessionState.getClass();
                         // The observer is added before the current id is delivered, so later id
                         // changes also reach the listener.
                         idSessionState.d.add(sessionIdObserver);
@@ -734,10 +712,9 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                 if (numberAnalytics != null) {
                     ir.metrix.session.a_2 numberSession = Session_Provider.INSTANCE.get();
                     if (numberSession != null) {
-                        ir.metrix.analytics.b_2 sessionNumberListener = (ir.metrix.analytics.b_2) obj;
+                        ir.metrix.analytics.b_2 sessionNumberListener = (ir.metrix.analytics.b_2) captured;
                         ir.metrix.analytics.k_2 sessionNumberObserver = new ir.metrix.analytics.k_2(sessionNumberListener);
                         ir.metrix.session.e_2 numberSessionState = numberSession.b;
-                        numberSessionState.getClass();
                         // Same order as for the session id: register first, then hand over the
                         // current number when a is false.
                         numberSessionState.e.add(sessionNumberObserver);

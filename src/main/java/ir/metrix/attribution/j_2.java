@@ -7,7 +7,6 @@ import java.util.ArrayList;
 
 /** The deeplink launcher. */
 public final class j_2 {
-    public static final I4.g_2[] k = new I4.g_2[1];
     public final y3.b_2 a;
     public final Context b;
     /** The referrers. */

@@ -1,5 +1,0 @@
-package I4;
-
-/** A delegated property. */
-public interface g_2 {
-}
