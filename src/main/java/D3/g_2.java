@@ -1,9 +1,9 @@
 package D3;
 
 public final class g_2 {
-    public final a_2 a;
+    public final MoshiAdapters a;
 
-    public g_2(a_2 a) {
+    public g_2(MoshiAdapters a) {
         this.a = a;
     }
 }

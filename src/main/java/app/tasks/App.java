@@ -14,9 +14,9 @@ public final class App extends Application {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        t3.a_2 analytics = new t3.a_2();
-        D3.f_2.b.put(B3.a_2.class, new B3.a_2(this));
-        D3.f_2.b.put(t3.a_2.class, analytics);
-        D3.f_2.b.put(A3.a_2.class, new A3.a_2(this, server, analytics.b));
+        t3.AnalyticsComponent analytics = new t3.AnalyticsComponent();
+        D3.ComponentRegistry.b.put(B3.CoreComponent.class, new B3.CoreComponent(this));
+        D3.ComponentRegistry.b.put(t3.AnalyticsComponent.class, analytics);
+        D3.ComponentRegistry.b.put(A3.AttributionComponent.class, new A3.AttributionComponent(this, server, analytics.b));
     }
 }

@@ -1,12 +1,12 @@
 package app.tasks;
 
-import D0.r_2;
+import D0.ModelFactory;
 
 import D3.m_2;
 
-import M.P_2;
+import M.DeeplinkAnswerHandler;
 
-import Q2.p_2;
+import Q2.MethodResult;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Types;
 
-import h.W_2;
+import h.ZipEndRecord;
 
 import ir.cafebazaar.flutter_poolakey.PaymentActivity;
 import ir.metrix.UserIdProvider_Provider;
@@ -110,10 +110,10 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                 case 1:
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) captured;
                     Intrinsics.checkNotNullParameter(owner, "<this>");
-                    r_2 factory = new r_2(0);
-                    return new h.c_2(owner, factory).p(SavedStateHandlesVM.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
+                    ModelFactory factory = new ModelFactory(0);
+                    return new h.ModelProvider(owner, factory).p(SavedStateHandlesVM.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
                 case 2:
-                    u0.j_2 version = (u0.j_2) captured;
+                    u0.Version version = (u0.Version) captured;
                     // Packs three fields into one number, 32 bits each: f becomes the top part,
                     // then g, then h. For example, 1, 2, 3 gives 1·2^64 + 2·2^32 + 3. Comparing
                     // the results orders by f, then g, then h, as long as each value fits in 32
@@ -134,18 +134,18 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     runCallback();
                     return Unit.INSTANCE;
                 case 8:
-                    return (User) ((ir.metrix.analytics.f_2) captured).c.c();
+                    return (User) ((ir.metrix.analytics.UserAttributesHolder) captured).c.c();
                 case 9:
-                    t3.a_2 userAnalytics = (t3.a_2) D3.f_2.a(t3.a_2.class);
+                    t3.AnalyticsComponent userAnalytics = (t3.AnalyticsComponent) D3.ComponentRegistry.a(t3.AnalyticsComponent.class);
                     // The failure message is logged only when the component is missing and
-                    // D3.f_2.c is false. Either way, the missing component makes this a no-op.
-                    if (userAnalytics == null && !D3.f_2.c) {
-                        P.j_2.b("Unable to obtain the Metrix analytics component. This probably means Metrix initialization has failed.", "Metrix", "Unable to set user gender");
+                    // D3.ComponentRegistry.c is false. Either way, the missing component makes this a no-op.
+                    if (userAnalytics == null && !D3.ComponentRegistry.c) {
+                        P.ErrorLog.b("Unable to obtain the Metrix analytics component. This probably means Metrix initialization has failed.", "Metrix", "Unable to set user gender");
                     }
                     if (userAnalytics != null) {
-                        ir.metrix.analytics.f_2 attributes = UserAttributesHolder_Provider.INSTANCE.get();
+                        ir.metrix.analytics.UserAttributesHolder attributes = UserAttributesHolder_Provider.INSTANCE.get();
                         if (attributes != null) {
-                            v3.c_2 gender = (v3.c_2) captured;
+                            v3.Gender gender = (v3.Gender) captured;
                             Intrinsics.checkNotNullParameter(gender, "gender");
                             // Assigning the same gender again changes nothing and sends no signal.
                             // Only a real change writes it and passes TRUE to e.
@@ -163,34 +163,34 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     addSessionListener();
                     return Unit.INSTANCE;
                 case 12:
-                    A3.a_2 attributionComponent = (A3.a_2) D3.f_2.a(A3.a_2.class);
-                    if (attributionComponent == null && !D3.f_2.c) {
-                        P.j_2.b("Unable to obtain the Metrix attribution component. This probably means Metrix initialization has failed.", "Metrix", "Setting attribution change listener failed");
+                    A3.AttributionComponent attributionComponent = (A3.AttributionComponent) D3.ComponentRegistry.a(A3.AttributionComponent.class);
+                    if (attributionComponent == null && !D3.ComponentRegistry.c) {
+                        P.ErrorLog.b("Unable to obtain the Metrix attribution component. This probably means Metrix initialization has failed.", "Metrix", "Setting attribution change listener failed");
                     }
                     if (attributionComponent != null) {
-                        ir.metrix.attribution.i_2 attributionManager = AttributionManager_Provider.INSTANCE.get();
+                        ir.metrix.attribution.AttributionManager attributionManager = AttributionManager_Provider.INSTANCE.get();
                         if (attributionManager != null) {
-                            attributionManager.g = (ir.metrix.attribution.b_2) captured;
+                            attributionManager.g = (ir.metrix.attribution.AttributionListener) captured;
                             // The new listener is called right away only when e.a() is true.
                             // Otherwise it is just stored.
                             if (((Boolean) attributionManager.e.a()).booleanValue()) {
-                                ir.metrix.attribution.b_2 attributionListener = attributionManager.g;
+                                ir.metrix.attribution.AttributionListener attributionListener = attributionManager.g;
                                 if (attributionListener != null) {
-                                    x1.b_2.Y(new P.b_2(attributionListener, 10, attributionManager));
+                                    x1.MainThread.Y(new P.ListenerCall(attributionListener, 10, attributionManager));
                                 }
                             }
                         }
                     }
                     return Unit.INSTANCE;
                 case 13:
-                    A3.a_2 deeplinkComponent = (A3.a_2) D3.f_2.a(A3.a_2.class);
-                    if (deeplinkComponent == null && !D3.f_2.c) {
-                        P.j_2.b("Unable to obtain the Metrix attribution component. This probably means Metrix initialization has failed.", "Metrix", "Setting attribution change listener failed");
+                    A3.AttributionComponent deeplinkComponent = (A3.AttributionComponent) D3.ComponentRegistry.a(A3.AttributionComponent.class);
+                    if (deeplinkComponent == null && !D3.ComponentRegistry.c) {
+                        P.ErrorLog.b("Unable to obtain the Metrix attribution component. This probably means Metrix initialization has failed.", "Metrix", "Setting attribution change listener failed");
                     }
                     if (deeplinkComponent != null) {
-                        ir.metrix.attribution.j_2 deeplinkLauncher = DeeplinkLauncher_Provider.INSTANCE.get();
+                        ir.metrix.attribution.DeeplinkLauncher deeplinkLauncher = DeeplinkLauncher_Provider.INSTANCE.get();
                         if (deeplinkLauncher != null) {
-                            deeplinkLauncher.h = (ir.metrix.attribution.c_2) captured;
+                            deeplinkLauncher.h = (ir.metrix.attribution.DeeplinkListener) captured;
                             Uri pendingDeeplink = deeplinkLauncher.g;
                             if (pendingDeeplink != null) {
                                 // A pending deeplink is launched at once only when all three
@@ -204,7 +204,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     }
                     return Unit.INSTANCE;
                 case 14:
-                    ir.metrix.attribution.j_2 launcher = (ir.metrix.attribution.j_2) captured;
+                    ir.metrix.attribution.DeeplinkLauncher launcher = (ir.metrix.attribution.DeeplinkLauncher) captured;
                     Iterator referrers = ((ArrayList) launcher.c.a()).iterator();
                     while (referrers.hasNext()) {
                         ReferrerData referrerData = (ReferrerData) referrers.next();
@@ -218,7 +218,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                         if (decode == null || !StringsKt.contains(decode, "is_deeplink=true", false)) {
                             continue;
                         }
-                        String encodedDeeplink = V4.a_2.G(decode, "metrix_deeplink");
+                        String encodedDeeplink = V4.TextUtils.G(decode, "metrix_deeplink");
                         Uri deeplink;
                         if (encodedDeeplink == null) {
                             deeplink = null;
@@ -238,18 +238,18 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                             String[] logTags = {"Deeplink"};
                             try {
                                 // The token is read from the decoded referrer, like the deeplink.
-                                String token = V4.a_2.G(decode, "metrix_token");
+                                String token = V4.TextUtils.G(decode, "metrix_token");
                                 if (token == null) {
                                     continue;
                                 }
-                                y3.b_2 apiClient = launcher.a;
+                                y3.ApiClient apiClient = launcher.a;
                                 Call call = apiClient.b.a(token);
                                 String[] noTags = new String[0];
-                                P_2 responseCallback = new P_2(7, launcher);
+                                DeeplinkAnswerHandler responseCallback = new DeeplinkAnswerHandler(7, launcher);
                                 Intrinsics.checkNotNullParameter(call, "<this>");
-                                call.enqueue(new z3.a_2(noTags, responseCallback));
+                                call.enqueue(new z3.LoggingCallback(noTags, responseCallback));
                             } catch (Exception requestError) {
-                                F3.e_2 errorLog = F3.g_2.f.f();
+                                F3.ErrorEntry errorLog = F3.Logger.f.f();
                                 errorLog.d = requestError;
                                 errorLog.d(Arrays.copyOf(logTags, 1));
                                 errorLog.b();
@@ -258,34 +258,34 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    B3.a_2 coreComponent = (B3.a_2) D3.f_2.a(B3.a_2.class);
-                    if (coreComponent == null && !D3.f_2.c) {
-                        P.j_2.b("Unable to obtain the Metrix core component. This probably means Metrix initialization has failed.", "Metrix", "Setting userId listener failed");
+                    B3.CoreComponent coreComponent = (B3.CoreComponent) D3.ComponentRegistry.a(B3.CoreComponent.class);
+                    if (coreComponent == null && !D3.ComponentRegistry.c) {
+                        P.ErrorLog.b("Unable to obtain the Metrix core component. This probably means Metrix initialization has failed.", "Metrix", "Setting userId listener failed");
                     }
                     if (coreComponent != null) {
-                        ir.metrix.e_2 userIdProvider = UserIdProvider_Provider.INSTANCE.get();
+                        ir.metrix.UserIdProvider userIdProvider = UserIdProvider_Provider.INSTANCE.get();
                         if (userIdProvider != null) {
-                            ir.metrix.b_2 userIdListener = (ir.metrix.b_2) captured;
+                            ir.metrix.UserIdListener userIdListener = (ir.metrix.UserIdListener) captured;
                             Intrinsics.checkNotNullParameter(userIdListener, "listener");
-                            userIdProvider.f.c.b(new ir.metrix.d_2(userIdListener, userIdProvider, 0));
+                            userIdProvider.f.c.b(new ir.metrix.UserIdNotifier(userIdListener, userIdProvider, 0));
                         }
                     }
                     return Unit.INSTANCE;
                 case 16:
                     return ((m_2) captured).a.b(Types.newParameterizedType(Map.class, String.class, Long.class));
                 case 17:
-                    return ((I3.c_2) captured).d();
+                    return ((I3.PreferencesProvider) captured).d();
                 case 18:
-                    P3.f_2 scheduler = (P3.f_2) captured;
-                    H3.c_2 store = scheduler.a;
+                    P3.MessageScheduler scheduler = (P3.MessageScheduler) captured;
+                    H3.MessageStore store = scheduler.a;
                     SharedPreferences preferences = store.b;
-                    G3.b_2 restoredPriority;
+                    G3.SendPriority restoredPriority;
                     try {
                         Set<String> keys = preferences.getAll().keySet();
                         ArrayList<String> invalidKeys = new ArrayList<>();
                         ArrayList<StoredMessage> messages = new ArrayList<>();
                         if (keys.size() > 0) {
-                            G3.b_2 priority = G3.b_2.WHENEVER;
+                            G3.SendPriority priority = G3.SendPriority.WHENEVER;
                             for (String key : keys) {
                                 String json = preferences.getString(key, "");
                                 // Empty or blank stored values are skipped silently. They are
@@ -301,7 +301,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                         if (!(parseError instanceof IOException) && !(parseError instanceof JsonDataException)) {
                                             throw parseError;
                                         }
-                                        F3.g_2.f.k("EventStore", "Unable to recover persisted message", parseError, new Pair("Message Data", json));
+                                        F3.Logger.f.k("EventStore", "Unable to recover persisted message", parseError, new Pair("Message Data", json));
                                         Intrinsics.checkNotNullExpressionValue(key, "key");
                                         invalidKeys.add(key);
                                         message = null;
@@ -347,11 +347,11 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                 typeSizes.add(new Pair(typeEntry.getKey(), ((List) typeEntry.getValue()).size()));
                             }
                             Map typeSizeMap = MapsKt.toMap(typeSizes);
-                            F3.g_2.f.b("EventStore", summary, new Pair[]{new Pair("Message Types", typeSizeMap)});
+                            F3.Logger.f.b("EventStore", summary, new Pair[]{new Pair("Message Types", typeSizeMap)});
                             for (String invalidKey : invalidKeys) {
                                 // Each unreadable key is reported through store.e so that it can
                                 // be handled apart from the restored messages.
-                                store.e.c(new Q3.a_2(invalidKey));
+                                store.e.c(new Q3.InvalidMessageEvent(invalidKey));
                             }
                             // Nothing is scheduled when every key failed to parse. For example,
                             // with 5 keys and 2 bad ones, the 3 good messages are scheduled at the
@@ -361,24 +361,24 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                             restoredPriority = null;
                         }
                     } catch (Exception restoreError) {
-                        F3.g_2.f.e("Event", new MessageRestoreException("Restoring messages failed", restoreError));
+                        F3.Logger.f.e("Event", new MessageRestoreException("Restoring messages failed", restoreError));
                         restoredPriority = null;
                     }
                     if (restoredPriority != null) {
-                        scheduler.i.c(new P3.a_2(restoredPriority));
+                        scheduler.i.c(new P3.ScheduleEvent(restoredPriority));
                     }
                     return Unit.INSTANCE;
                 case 19:
-                    return ((D3.g_2) captured).a.a(G3.a_2.class);
+                    return ((D3.g_2) captured).a.a(G3.Message.class);
                 case 20:
-                    return V4.a_2.l0(Settings.Secure.getString(((p4.d_2) captured).a.getContentResolver(), "android_id"));
+                    return V4.TextUtils.l0(Settings.Secure.getString(((p4.d_2) captured).a.getContentResolver(), "android_id"));
                 case 21:
                     return (LocationManager) ((U3.d_2) captured).a.getSystemService("location");
                 case 22:
                     Intent intent = (Intent) captured;
                     Iterator receivers = ClientReceiver.a.iterator();
                     while (receivers.hasNext()) {
-                        a4.a_2 referrerClient = (a4.a_2) receivers.next();
+                        a4.ReferrerClient referrerClient = (a4.ReferrerClient) receivers.next();
                         referrerClient.getClass();
                         // Every registered client gets the same response when the intent carries
                         // the expected action. A null intent or a different action leaves all
@@ -396,7 +396,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     }
                     return Unit.INSTANCE;
                 case 23:
-                    a4.a_2 pendingClient = (a4.a_2) captured;
+                    a4.ReferrerClient pendingClient = (a4.ReferrerClient) captured;
                     // b.b() runs only if no response bundle was stored, which avoids a second
                     // signal after kind 22 already delivered one.
                     if (pendingClient.c == null) {
@@ -404,7 +404,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     }
                     return Unit.INSTANCE;
                 case 24:
-                    ((b4.a_2) captured).c = null;
+                    ((b4.ServiceBinding) captured).c = null;
                     return Unit.INSTANCE;
                 case 25:
                     runCallback();
@@ -461,7 +461,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                 FileSystem fileSystem = FileSystem.SYSTEM;
                                 Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
                                 FileHandle handle = fileSystem.openReadOnly(zipPath);
-                                T4.P_2 zipFileSystem;
+                                T4.ZipFileSystem zipFileSystem;
                                 Throwable handleFailure = null;
                                 // The handle is closed afterwards; a close failure is added to any earlier one.
                                 try {
@@ -508,7 +508,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                             throw new IOException("not a zip: end of central directory signature not found");
                                         }
                                     }
-                                    W_2 record;
+                                    ZipEndRecord record;
                                     try {
                                         // Only single-disk archives are read. Any mismatch between
                                         // the per-disk and total entry counts, or a nonzero disk
@@ -523,7 +523,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                         // offsets of 2 GiB and above positive.
                                         long directoryOffset = source.readIntLe() & 0xffffffffL;
                                         int commentLength = source.readShortLe() & 0xffff;
-                                        record = new W_2(commentLength, entryCount, directoryOffset);
+                                        record = new ZipEndRecord(commentLength, entryCount, directoryOffset);
                                         // Consumes the archive comment so that the whole record
                                         // has been read before the source is closed.
                                         source.readUtf8(commentLength);
@@ -555,7 +555,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                                 try {
                                                     int signature = zip64Source.readIntLe();
                                                     if (signature != 101075792) {
-                                                        throw new IOException("bad zip: expected " + Q4.a_2.c(101075792) + " but was " + Q4.a_2.c(signature));
+                                                        throw new IOException("bad zip: expected " + Q4.ZipFiles.c(101075792) + " but was " + Q4.ZipFiles.c(signature));
                                                     }
                                                     // Skips the eight-byte record size and the two
                                                     // two-byte version fields.
@@ -572,7 +572,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                                     // The comment length still comes from the classic
                                                     // end record. Only the count and offset are replaced
                                                     // with their 64-bit values.
-                                                    record = new W_2(record.c, zip64EntryCount, zip64DirectoryOffset);
+                                                    record = new ZipEndRecord(record.c, zip64EntryCount, zip64DirectoryOffset);
                                                 } catch (Throwable zip64Error) {
                                                     zip64Failure = zip64Error;
                                                     throw zip64Error;
@@ -593,14 +593,14 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                     try {
                                         long count = record.a;
                                         for (long index = 0L; index < count; index += 1L) {
-                                            U4.f_2 entry = Q4.a_2.d(directory);
+                                            U4.ZipEntry entry = Q4.ZipFiles.d(directory);
                                             // Every local header must lie before the central
                                             // directory. A larger offset means the entry table is
                                             // damaged, and the whole archive is refused.
                                             if (entry.g >= record.b) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                             }
-                                            if (Y1.e_2.e(entry.a)) {
+                                            if (Y1.ResourcePaths.e(entry.a)) {
                                                 entries.add(entry);
                                             }
                                         }
@@ -610,15 +610,15 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                     } finally {
                                         CloseableKt.closeFinally(directory, directoryFailure);
                                     }
-                                    LinkedHashMap entryMap = Q4.a_2.a(entries);
-                                    zipFileSystem = new T4.P_2(zipPath, fileSystem, entryMap);
+                                    LinkedHashMap entryMap = Q4.ZipFiles.a(entries);
+                                    zipFileSystem = new T4.ZipFileSystem(zipPath, fileSystem, entryMap);
                                 } catch (Throwable handleError) {
                                     handleFailure = handleError;
                                     throw handleError;
                                 } finally {
                                     CloseableKt.closeFinally(handle, handleFailure);
                                 }
-                                jarRoot = new Pair(zipFileSystem, U4.e_2.c);
+                                jarRoot = new Pair(zipFileSystem, U4.ResourceRoot.c);
                             }
                         }
                         if (jarRoot != null) {
@@ -640,11 +640,11 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
     public final void runCallback() {
         switch (kind) {
             case 4:
-                p_2 result = (p_2) captured;
+                MethodResult result = (MethodResult) captured;
                 result.c(Boolean.TRUE);
                 return;
             case 5:
-                p_2 pendingResult = PaymentActivity.A;
+                MethodResult pendingResult = PaymentActivity.A;
                 if (pendingResult != null) {
                     pendingResult.a("PURCHASE_CANCELLED", "Purchase flow has been canceled", null);
                     ((PaymentActivity) captured).finish();
@@ -653,13 +653,13 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             case 6:
-                h3.e_2 connection = (h3.e_2) captured;
+                h3.StoreConnection connection = (h3.StoreConnection) captured;
                 Intent trialIntent = connection.g();
                 trialIntent.setAction("com.farsitel.bazaar.checkTrialSubscription");
                 connection.i(trialIntent);
                 return;
             case 7:
-                m3.i_2 callback = new m3.i_2();
+                m3.PurchaseCallback callback = new m3.PurchaseCallback();
                 ((Y0.i_2) captured).j.invoke(callback);
                 callback.e.invoke(new IllegalStateException("Couldn't receive buy intent from Bazaar"));
                 return;
@@ -680,48 +680,48 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
     public final void addSessionListener() {
         switch (kind) {
             case 10:
-                t3.a_2 idAnalytics = (t3.a_2) D3.f_2.a(t3.a_2.class);
-                if (idAnalytics == null && !D3.f_2.c) {
-                    P.j_2.b("Unable to obtain the Metrix analytics component. This probably means Metrix initialization has failed.", "Metrix", "Unable to set session id listener");
+                t3.AnalyticsComponent idAnalytics = (t3.AnalyticsComponent) D3.ComponentRegistry.a(t3.AnalyticsComponent.class);
+                if (idAnalytics == null && !D3.ComponentRegistry.c) {
+                    P.ErrorLog.b("Unable to obtain the Metrix analytics component. This probably means Metrix initialization has failed.", "Metrix", "Unable to set session id listener");
                 }
                 if (idAnalytics != null) {
-                    ir.metrix.session.a_2 idSession = Session_Provider.INSTANCE.get();
+                    ir.metrix.session.Session idSession = Session_Provider.INSTANCE.get();
                     if (idSession != null) {
-                        ir.metrix.analytics.a_2 sessionIdListener = (ir.metrix.analytics.a_2) captured;
-                        ir.metrix.analytics.j_2 sessionIdObserver = new ir.metrix.analytics.j_2(sessionIdListener);
-                        ir.metrix.session.e_2 idSessionState = idSession.b;
+                        ir.metrix.analytics.SessionIdListener sessionIdListener = (ir.metrix.analytics.SessionIdListener) captured;
+                        ir.metrix.analytics.SessionIdObserver sessionIdObserver = new ir.metrix.analytics.SessionIdObserver(sessionIdListener);
+                        ir.metrix.session.SessionState idSessionState = idSession.b;
                         // The observer is added before the current id is delivered, so later id
                         // changes also reach the listener.
                         idSessionState.d.add(sessionIdObserver);
-                        // When a is false, the current session id is handed straight to x1.b_2.Y
+                        // When a is false, the current session id is handed straight to x1.MainThread.Y
                         // for the listener.
                         if (!idSessionState.a) {
                             String sessionId = idSessionState.b;
                             Intrinsics.checkNotNullParameter(sessionIdListener, "$listener");
                             Intrinsics.checkNotNullParameter(sessionId, "it");
-                            x1.b_2.Y(new P.b_2(sessionIdListener, 9, sessionId));
+                            x1.MainThread.Y(new P.ListenerCall(sessionIdListener, 9, sessionId));
                         }
                     }
                 }
                 return;
             default:
-                t3.a_2 numberAnalytics = (t3.a_2) D3.f_2.a(t3.a_2.class);
-                if (numberAnalytics == null && !D3.f_2.c) {
-                    P.j_2.b("Unable to obtain the Metrix analytics component. This probably means Metrix initialization has failed.", "Metrix", "Unable to set session number listener");
+                t3.AnalyticsComponent numberAnalytics = (t3.AnalyticsComponent) D3.ComponentRegistry.a(t3.AnalyticsComponent.class);
+                if (numberAnalytics == null && !D3.ComponentRegistry.c) {
+                    P.ErrorLog.b("Unable to obtain the Metrix analytics component. This probably means Metrix initialization has failed.", "Metrix", "Unable to set session number listener");
                 }
                 if (numberAnalytics != null) {
-                    ir.metrix.session.a_2 numberSession = Session_Provider.INSTANCE.get();
+                    ir.metrix.session.Session numberSession = Session_Provider.INSTANCE.get();
                     if (numberSession != null) {
-                        ir.metrix.analytics.b_2 sessionNumberListener = (ir.metrix.analytics.b_2) captured;
-                        ir.metrix.analytics.k_2 sessionNumberObserver = new ir.metrix.analytics.k_2(sessionNumberListener);
-                        ir.metrix.session.e_2 numberSessionState = numberSession.b;
+                        ir.metrix.analytics.SessionNumberListener sessionNumberListener = (ir.metrix.analytics.SessionNumberListener) captured;
+                        ir.metrix.analytics.SessionNumberObserver sessionNumberObserver = new ir.metrix.analytics.SessionNumberObserver(sessionNumberListener);
+                        ir.metrix.session.SessionState numberSessionState = numberSession.b;
                         // Same order as for the session id: register first, then hand over the
                         // current number when a is false.
                         numberSessionState.e.add(sessionNumberObserver);
                         if (!numberSessionState.a) {
                             int sessionNumber = numberSessionState.a();
                             Intrinsics.checkNotNullParameter(sessionNumberListener, "$listener");
-                            x1.b_2.Y(new G2.g_2(sessionNumber, 1, sessionNumberListener));
+                            x1.MainThread.Y(new G2.SessionNumberCall(sessionNumber, 1, sessionNumberListener));
                         }
                     }
                 }

@@ -3,8 +3,8 @@ package ir.metrix;
 public final class UserIdProvider_Provider {
     public static final UserIdProvider_Provider INSTANCE = new UserIdProvider_Provider();
 
-    public ir.metrix.e_2 get() {
-        B3.a_2 component = (B3.a_2) D3.f_2.a(B3.a_2.class);
+    public ir.metrix.UserIdProvider get() {
+        B3.CoreComponent component = (B3.CoreComponent) D3.ComponentRegistry.a(B3.CoreComponent.class);
         return component == null ? null : component.b;
     }
 }

@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.util.Base64;
 import ir.metrix.attribution.DeeplinkLauncher_Provider;
-import ir.metrix.attribution.j_2;
+import ir.metrix.attribution.DeeplinkLauncher;
 import ir.metrix.referrer.ReferrerData;
 import java.io.File;
 import java.util.ArrayList;
@@ -20,19 +20,19 @@ public class Example {
     public void run() {
         C4.a_2 file = () -> new File("settings.preferences_pb");
         System.out.println("0: " + new TaskRunner(0, file).b());
-        System.out.println("2: " + new TaskRunner(2, new u0.j_2(1, 2, 3)).b());
+        System.out.println("2: " + new TaskRunner(2, new u0.Version(1, 2, 3)).b());
         System.out.println("3: " + new TaskRunner(3, new Y0.i_2(RuntimeEnvironment.getApplication(), null)).b());
-        new TaskRunner(9, v3.c_2.FEMALE).b();
-        ir.metrix.analytics.f_2 attributes = ((t3.a_2) D3.f_2.a(t3.a_2.class)).a;
+        new TaskRunner(9, v3.Gender.FEMALE).b();
+        ir.metrix.analytics.UserAttributesHolder attributes = ((t3.AnalyticsComponent) D3.ComponentRegistry.a(t3.AnalyticsComponent.class)).a;
         System.out.println("9, then 8: " + ((ir.metrix.analytics.messaging.User) new TaskRunner(8, attributes).b()).p);
-        j_2 launcher = DeeplinkLauncher_Provider.INSTANCE.get();
+        DeeplinkLauncher launcher = DeeplinkLauncher_Provider.INSTANCE.get();
         String deeplink = Base64.encodeToString("myapp://promo/7".getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
         ((ArrayList) launcher.c.a()).add(new ReferrerData("is_deeplink=true&metrix_deeplink=" + deeplink));
         launcher.h = uri -> true;
         new TaskRunner(14, launcher).b();
         System.out.println("14: launched " + launcher.g + ": " + launcher.j.a());
         List<Pair> roots = (List<Pair>) new TaskRunner(26, getClass().getClassLoader()).b();
-        T4.P_2 jar = (T4.P_2) roots.get(0).getFirst();
+        T4.ZipFileSystem jar = (T4.ZipFileSystem) roots.get(0).getFirst();
         System.out.println("26: " + roots.size() + " roots; the first, " + jar.a + ", holds " + jar.c.size() + " entries");
     }
 }

@@ -12,8 +12,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
 import ir.metrix.analytics.messaging.User;
-import ir.metrix.attribution.i_2;
-import ir.metrix.attribution.j_2;
+import ir.metrix.attribution.AttributionManager;
+import ir.metrix.attribution.DeeplinkLauncher;
 import ir.metrix.referrer.ReferrerData;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class MetrixJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final t3.a_2 analytics = (t3.a_2) D3.f_2.a(t3.a_2.class);
-    private final A3.a_2 attribution = (A3.a_2) D3.f_2.a(A3.a_2.class);
+    private final t3.AnalyticsComponent analytics = (t3.AnalyticsComponent) D3.ComponentRegistry.a(t3.AnalyticsComponent.class);
+    private final A3.AttributionComponent attribution = (A3.AttributionComponent) D3.ComponentRegistry.a(A3.AttributionComponent.class);
     private final List<Object> got = new ArrayList<>();
 
     static void idle() {
@@ -42,32 +42,32 @@ public class MetrixJobsTest {
     public void userGender() {
         List<Object> changes = new ArrayList<>();
         analytics.a.e.b(changes::add);
-        new TaskRunner(9, v3.c_2.FEMALE).b();
-        new TaskRunner(9, v3.c_2.FEMALE).b();
-        assertEquals(v3.c_2.FEMALE, ((User) new TaskRunner(8, analytics.a).b()).p);
+        new TaskRunner(9, v3.Gender.FEMALE).b();
+        new TaskRunner(9, v3.Gender.FEMALE).b();
+        assertEquals(v3.Gender.FEMALE, ((User) new TaskRunner(8, analytics.a).b()).p);
         assertEquals(List.of(true), changes);
-        D3.f_2.b.remove(t3.a_2.class);
-        new TaskRunner(9, v3.c_2.MALE).b();
-        assertEquals(v3.c_2.FEMALE, analytics.a.a().p);
+        D3.ComponentRegistry.b.remove(t3.AnalyticsComponent.class);
+        new TaskRunner(9, v3.Gender.MALE).b();
+        assertEquals(v3.Gender.FEMALE, analytics.a.a().p);
         assertTrue(ShadowLog.getLogsForTag("Metrix").get(0).msg.startsWith("Unable to set user gender"));
     }
 
     @Test
     public void sessionListeners() {
-        ir.metrix.analytics.a_2 idListener = got::add;
+        ir.metrix.analytics.SessionIdListener idListener = got::add;
         new TaskRunner(10, idListener).b();
-        new TaskRunner(11, (ir.metrix.analytics.b_2) got::add).b();
+        new TaskRunner(11, (ir.metrix.analytics.SessionNumberListener) got::add).b();
         idle();
         assertEquals(List.of(analytics.b.b.b, 0), got);
-        assertSame(idListener, ((ir.metrix.analytics.j_2) analytics.b.b.d.get(0)).a);
+        assertSame(idListener, ((ir.metrix.analytics.SessionIdObserver) analytics.b.b.d.get(0)).a);
     }
 
     @Test
     public void attributionListener() {
-        ir.metrix.attribution.b_2 listener = got::add;
+        ir.metrix.attribution.AttributionListener listener = got::add;
         new TaskRunner(12, listener).b();
         idle();
-        i_2 manager = attribution.a;
+        AttributionManager manager = attribution.a;
         assertSame(listener, manager.g);
         assertTrue(got.isEmpty());
         manager.f.b("attribution");
@@ -79,17 +79,17 @@ public class MetrixJobsTest {
 
     @Test
     public void embeddedDeeplinkWaitsForItsListener() {
-        j_2 launcher = attribution.b;
+        DeeplinkLauncher launcher = attribution.b;
         String deeplink = Base64.encodeToString("myapp://promo/7".getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
         ((ArrayList) launcher.c.a()).add(new ReferrerData("utm_source=x"));
         ((ArrayList) launcher.c.a()).add(new ReferrerData("is_deeplink=true&metrix_deeplink=" + deeplink));
         new TaskRunner(14, launcher).b();
         assertNull(shadowOf(app).getNextStartedActivity());
-        new TaskRunner(13, (ir.metrix.attribution.c_2) got::add).b();
+        new TaskRunner(13, (ir.metrix.attribution.DeeplinkListener) got::add).b();
         assertEquals(List.of(Uri.parse("myapp://promo/7")), got);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW + " myapp://promo/7", started.getAction() + " " + started.getData());
-        new TaskRunner(13, (ir.metrix.attribution.c_2) got::add).b();
+        new TaskRunner(13, (ir.metrix.attribution.DeeplinkListener) got::add).b();
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -98,7 +98,7 @@ public class MetrixJobsTest {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("{\"deeplink\":\"myapp://item/3\"}"));
             server.enqueue(new MockResponse().setResponseCode(500));
-            j_2 launcher = new j_2(app, new y3.b_2(server.url("/").toString()), analytics.b);
+            DeeplinkLauncher launcher = new DeeplinkLauncher(app, new y3.ApiClient(server.url("/").toString()), analytics.b);
             CountDownLatch launched = new CountDownLatch(1);
             launcher.h = uri -> {
                 got.add(uri);
@@ -121,8 +121,8 @@ public class MetrixJobsTest {
 
     @Test
     public void userIdListener() {
-        new TaskRunner(15, (ir.metrix.b_2) got::add).b();
-        ((B3.a_2) D3.f_2.a(B3.a_2.class)).b.f.b("u-1");
+        new TaskRunner(15, (ir.metrix.UserIdListener) got::add).b();
+        ((B3.CoreComponent) D3.ComponentRegistry.a(B3.CoreComponent.class)).b.f.b("u-1");
         assertEquals(List.of("u-1"), got);
     }
 }

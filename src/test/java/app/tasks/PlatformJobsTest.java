@@ -64,16 +64,16 @@ public class PlatformJobsTest {
 
     @Test
     public void versionPacksInOrder() {
-        BigInteger packed = (BigInteger) run(2, new u0.j_2(1, 2, 3));
+        BigInteger packed = (BigInteger) run(2, new u0.Version(1, 2, 3));
         assertEquals(new BigInteger("18446744082299486211"), packed);
-        assertTrue(((BigInteger) run(2, new u0.j_2(1, 10, 0))).compareTo(packed) > 0);
+        assertTrue(((BigInteger) run(2, new u0.Version(1, 10, 0))).compareTo(packed) > 0);
     }
 
     @Test
     public void contextJobs() {
         assertEquals("app.tasks.flutter.share_provider", run(3, new Y0.i_2(app, null)));
         app.getSharedPreferences("metrix", Context.MODE_PRIVATE).edit().putString("k", "v").commit();
-        assertEquals("v", ((android.content.SharedPreferences) run(17, new I3.c_2(app))).getString("k", null));
+        assertEquals("v", ((android.content.SharedPreferences) run(17, new I3.PreferencesProvider(app))).getString("k", null));
         assertNull(run(20, new p4.d_2(app)));
         Settings.Secure.putString(app.getContentResolver(), "android_id", "id-1");
         assertEquals("id-1", run(20, new p4.d_2(app)));
@@ -82,15 +82,15 @@ public class PlatformJobsTest {
 
     @Test
     public void moshiAdapters() throws IOException {
-        D3.a_2 moshi = new D3.a_2(new Moshi.Builder().build());
-        assertEquals(Map.of("a", 1L), ((D3.b_2) run(16, new D3.m_2(moshi))).b("{\"a\":1}"));
-        G3.a_2 message = (G3.a_2) ((D3.b_2) run(19, new D3.g_2(moshi))).b("{\"a\":\"event\",\"b\":\"id-1\"}");
+        D3.MoshiAdapters moshi = new D3.MoshiAdapters(new Moshi.Builder().build());
+        assertEquals(Map.of("a", 1L), ((D3.Adapter) run(16, new D3.m_2(moshi))).b("{\"a\":1}"));
+        G3.Message message = (G3.Message) ((D3.Adapter) run(19, new D3.g_2(moshi))).b("{\"a\":\"event\",\"b\":\"id-1\"}");
         assertEquals("event id-1", message.a + " " + message.b);
     }
 
     @Test
     public void serviceAndPendingValue() {
-        b4.a_2 binding = new b4.a_2();
+        b4.ServiceBinding binding = new b4.ServiceBinding();
         binding.c = "service";
         run(24, binding);
         assertNull(binding.c);
@@ -122,10 +122,10 @@ public class PlatformJobsTest {
         List<Pair> roots = (List<Pair>) run(26, new URLClassLoader(urls, null));
         assertEquals(3, roots.size());
         for (int i = 0; i < 2; i++) {
-            T4.P_2 zip = (T4.P_2) roots.get(i).getFirst();
+            T4.ZipFileSystem zip = (T4.ZipFileSystem) roots.get(i).getFirst();
             assertEquals(Path.get(i == 0 ? plain : commented), zip.a);
-            assertEquals(List.of(U4.e_2.c.resolve("META-INF/MANIFEST.MF"), U4.e_2.c.resolve("a/c.txt")), new ArrayList<>(zip.c.keySet()));
-            assertEquals(U4.e_2.c, roots.get(i).getSecond());
+            assertEquals(List.of(U4.ResourceRoot.c.resolve("META-INF/MANIFEST.MF"), U4.ResourceRoot.c.resolve("a/c.txt")), new ArrayList<>(zip.c.keySet()));
+            assertEquals(U4.ResourceRoot.c, roots.get(i).getSecond());
         }
         assertSame(FileSystem.SYSTEM, roots.get(2).getFirst());
         assertEquals(Path.get(dir), roots.get(2).getSecond());

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PoolakeyJobsTest {
     private final List<Object> replies = new ArrayList<>();
-    private final P2.k_2 result = new P2.k_2(replies::add);
+    private final P2.ReplyResult result = new P2.ReplyResult(replies::add);
 
     @After
     public void clearPendingResult() {
@@ -52,7 +52,7 @@ public class PoolakeyJobsTest {
     @Test
     public void trialCheckIsBroadcastToTheStore() {
         Application app = RuntimeEnvironment.getApplication();
-        new TaskRunner(6, new h3.e_2(app)).b();
+        new TaskRunner(6, new h3.StoreConnection(app)).b();
         List<Intent> sent = shadowOf(app).getBroadcastIntents();
         assertEquals(1, sent.size());
         assertEquals("com.farsitel.bazaar.checkTrialSubscription", sent.get(0).getAction());
@@ -63,7 +63,7 @@ public class PoolakeyJobsTest {
     @Test
     public void missingBuyIntentFailsTheCallback() {
         List<Object> failures = new ArrayList<>();
-        Function1 setsFailure = callback -> ((m3.i_2) callback).e = failures::add;
+        Function1 setsFailure = callback -> ((m3.PurchaseCallback) callback).e = failures::add;
         new TaskRunner(7, new Y0.i_2(null, setsFailure)).b();
         assertEquals("Couldn't receive buy intent from Bazaar", ((IllegalStateException) failures.get(0)).getMessage());
         new TaskRunner(7, new Y0.i_2(null, callback -> Unit.INSTANCE)).b();

@@ -36,32 +36,32 @@ public class StoreJobsTest {
 
     @Test
     public void restoreSchedulesAtTheHighestPriority() {
-        D3.b_2 adapter = new D3.a_2(new Moshi.Builder().build()).a(StoredMessage.class);
+        D3.Adapter adapter = new D3.MoshiAdapters(new Moshi.Builder().build()).a(StoredMessage.class);
         SharedPreferences preferences = app.getSharedPreferences("messages", Context.MODE_PRIVATE);
         preferences.edit()
-                .putString("e1", adapter.a.toJson(new StoredMessage(new G3.a_2("event", "e1"), G3.b_2.SOON)))
-                .putString("s1", adapter.a.toJson(new StoredMessage(new G3.a_2("session", "s1"), G3.b_2.IMMEDIATE)))
+                .putString("e1", adapter.a.toJson(new StoredMessage(new G3.Message("event", "e1"), G3.SendPriority.SOON)))
+                .putString("s1", adapter.a.toJson(new StoredMessage(new G3.Message("session", "s1"), G3.SendPriority.IMMEDIATE)))
                 .putString("bad", "not json")
                 .putString("blank", " ")
                 .commit();
-        H3.c_2 store = new H3.c_2(preferences, adapter);
-        P3.f_2 scheduler = new P3.f_2(store);
+        H3.MessageStore store = new H3.MessageStore(preferences, adapter);
+        P3.MessageScheduler scheduler = new P3.MessageScheduler(store);
         store.e.b(told::add);
         scheduler.i.b(told::add);
         new TaskRunner(18, scheduler).b();
         assertEquals(2, store.h.size());
         assertEquals(Set.of("e1", "s1"), store.j);
         assertEquals(Map.of("event", 1, "session", 1), store.f);
-        assertEquals("bad", ((Q3.a_2) told.get(0)).a);
-        assertEquals(G3.b_2.IMMEDIATE, ((P3.a_2) told.get(1)).a);
+        assertEquals("bad", ((Q3.InvalidMessageEvent) told.get(0)).a);
+        assertEquals(G3.SendPriority.IMMEDIATE, ((P3.ScheduleEvent) told.get(1)).a);
         assertEquals(2, told.size());
         told.clear();
         SharedPreferences unreadable = app.getSharedPreferences("unreadable", Context.MODE_PRIVATE);
         unreadable.edit().putString("bad", "not json").commit();
-        P3.f_2 nothing = new P3.f_2(new H3.c_2(unreadable, adapter));
+        P3.MessageScheduler nothing = new P3.MessageScheduler(new H3.MessageStore(unreadable, adapter));
         nothing.i.b(told::add);
         new TaskRunner(18, nothing).b();
-        P3.f_2 failing = new P3.f_2(new H3.c_2(preferences, null));
+        P3.MessageScheduler failing = new P3.MessageScheduler(new H3.MessageStore(preferences, null));
         failing.i.b(told::add);
         new TaskRunner(18, failing).b();
         assertTrue(told.isEmpty());
@@ -70,8 +70,8 @@ public class StoreJobsTest {
 
     @Test
     public void referrerAnswerReachesEveryClient() {
-        a4.a_2 first = new a4.a_2(() -> told.add("first"));
-        a4.a_2 second = new a4.a_2(() -> told.add("second"));
+        a4.ReferrerClient first = new a4.ReferrerClient(() -> told.add("first"));
+        a4.ReferrerClient second = new a4.ReferrerClient(() -> told.add("second"));
         ClientReceiver.a.add(first);
         ClientReceiver.a.add(second);
         new TaskRunner(22, new Intent("other")).b();
@@ -88,7 +88,7 @@ public class StoreJobsTest {
 
     @Test
     public void waitEndsOnlyWithoutAnAnswer() {
-        a4.a_2 client = new a4.a_2(() -> told.add("told"));
+        a4.ReferrerClient client = new a4.ReferrerClient(() -> told.add("told"));
         new TaskRunner(23, client).b();
         client.c = new Bundle();
         new TaskRunner(23, client).b();

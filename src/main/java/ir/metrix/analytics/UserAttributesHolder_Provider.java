@@ -3,8 +3,8 @@ package ir.metrix.analytics;
 public final class UserAttributesHolder_Provider {
     public static final UserAttributesHolder_Provider INSTANCE = new UserAttributesHolder_Provider();
 
-    public ir.metrix.analytics.f_2 get() {
-        t3.a_2 component = (t3.a_2) D3.f_2.a(t3.a_2.class);
+    public ir.metrix.analytics.UserAttributesHolder get() {
+        t3.AnalyticsComponent component = (t3.AnalyticsComponent) D3.ComponentRegistry.a(t3.AnalyticsComponent.class);
         return component == null ? null : component.a;
     }
 }

@@ -3,8 +3,8 @@ package ir.metrix.attribution;
 public final class AttributionManager_Provider {
     public static final AttributionManager_Provider INSTANCE = new AttributionManager_Provider();
 
-    public ir.metrix.attribution.i_2 get() {
-        A3.a_2 component = (A3.a_2) D3.f_2.a(A3.a_2.class);
+    public ir.metrix.attribution.AttributionManager get() {
+        A3.AttributionComponent component = (A3.AttributionComponent) D3.ComponentRegistry.a(A3.AttributionComponent.class);
         return component == null ? null : component.a;
     }
 }

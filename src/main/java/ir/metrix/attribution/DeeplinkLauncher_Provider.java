@@ -3,8 +3,8 @@ package ir.metrix.attribution;
 public final class DeeplinkLauncher_Provider {
     public static final DeeplinkLauncher_Provider INSTANCE = new DeeplinkLauncher_Provider();
 
-    public ir.metrix.attribution.j_2 get() {
-        A3.a_2 component = (A3.a_2) D3.f_2.a(A3.a_2.class);
+    public ir.metrix.attribution.DeeplinkLauncher get() {
+        A3.AttributionComponent component = (A3.AttributionComponent) D3.ComponentRegistry.a(A3.AttributionComponent.class);
         return component == null ? null : component.b;
     }
 }

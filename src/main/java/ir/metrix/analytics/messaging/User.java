@@ -2,5 +2,5 @@ package ir.metrix.analytics.messaging;
 
 public final class User {
     /** The gender. */
-    public v3.c_2 p;
+    public v3.Gender p;
 }

@@ -1,10 +1,10 @@
 package ir.metrix.internal.messaging.message;
 
 public final class StoredMessage {
-    public final G3.a_2 a;
-    public final G3.b_2 b;
+    public final G3.Message a;
+    public final G3.SendPriority b;
 
-    public StoredMessage(G3.a_2 a, G3.b_2 b) {
+    public StoredMessage(G3.Message a, G3.SendPriority b) {
         this.a = a;
         this.b = b;
     }

@@ -1,0 +1,33 @@
+package F3;
+
+import android.util.Log;
+import kotlin.Pair;
+
+/** The Metrix logger. */
+public final class Logger {
+    public static final Logger f = new Logger();
+
+    public void k(String tag, String message, Throwable error, Pair... data) {
+        Log.w(tag, message + text(data), error);
+    }
+
+    public void b(String tag, String message, Pair... data) {
+        Log.d(tag, message + text(data));
+    }
+
+    public void e(String tag, Throwable error) {
+        Log.e(tag, error.getMessage(), error);
+    }
+
+    public ErrorEntry f() {
+        return new ErrorEntry();
+    }
+
+    private static String text(Pair[] data) {
+        StringBuilder text = new StringBuilder();
+        for (Pair pair : data) {
+            text.append(", ").append(pair.getFirst()).append(": ").append(pair.getSecond());
+        }
+        return text.toString();
+    }
+}

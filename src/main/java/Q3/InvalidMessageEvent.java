@@ -1,0 +1,10 @@
+package Q3;
+
+/** An event: the stored message under this key can't be read. */
+public final class InvalidMessageEvent {
+    public final String a;
+
+    public InvalidMessageEvent(String a) {
+        this.a = a;
+    }
+}

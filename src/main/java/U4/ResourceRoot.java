@@ -1,0 +1,7 @@
+package U4;
+
+import okio.Path;
+
+public final class ResourceRoot {
+    public static final Path c = Path.get("/");
+}

@@ -1,0 +1,17 @@
+package V4;
+
+public final class TextUtils {
+    /** In the &amp;-separated text, the rest of the part that starts with key=, or null. */
+    public static String G(String text, String key) {
+        for (String part : text.split("&")) {
+            if (part.startsWith(key + "=")) {
+                return part.substring(key.length() + 1);
+            }
+        }
+        return null;
+    }
+
+    public static String l0(String id) {
+        return id == null || id.isBlank() ? null : id;
+    }
+}

@@ -1,0 +1,9 @@
+package Y1;
+
+import okio.Path;
+
+public final class ResourcePaths {
+    public static boolean e(Path path) {
+        return !path.name().toLowerCase().endsWith(".class");
+    }
+}

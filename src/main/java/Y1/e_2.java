@@ -1,9 +1,0 @@
-package Y1;
-
-import okio.Path;
-
-public final class e_2 {
-    public static boolean e(Path path) {
-        return !path.name().toLowerCase().endsWith(".class");
-    }
-}

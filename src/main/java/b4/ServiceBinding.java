@@ -1,0 +1,6 @@
+package b4;
+
+public final class ServiceBinding {
+    /** The bound service. */
+    public Object c;
+}

@@ -1,0 +1,6 @@
+package ir.metrix;
+
+/** The user-id provider. */
+public final class UserIdProvider {
+    public final D3.StoredValue f = new D3.StoredValue(null);
+}

@@ -1,0 +1,6 @@
+package ir.metrix.analytics;
+
+/** A session-id listener. */
+public interface SessionIdListener {
+    void a(String sessionId);
+}

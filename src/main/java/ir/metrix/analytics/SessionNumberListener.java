@@ -1,0 +1,6 @@
+package ir.metrix.analytics;
+
+/** A session-number listener. */
+public interface SessionNumberListener {
+    void a(int sessionNumber);
+}

@@ -1,0 +1,6 @@
+package ir.metrix.attribution;
+
+/** An attribution listener. */
+public interface AttributionListener {
+    void a(Object attribution);
+}

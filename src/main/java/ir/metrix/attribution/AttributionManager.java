@@ -1,0 +1,9 @@
+package ir.metrix.attribution;
+
+/** The attribution manager. */
+public final class AttributionManager {
+    /** Whether the attribution was received. */
+    public final D3.StoredValue e = new D3.StoredValue(Boolean.FALSE);
+    public final D3.StoredValue f = new D3.StoredValue(null);
+    public AttributionListener g;
+}

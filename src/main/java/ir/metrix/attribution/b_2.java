@@ -1,6 +1,0 @@
-package ir.metrix.attribution;
-
-/** An attribution listener. */
-public interface b_2 {
-    void a(Object attribution);
-}

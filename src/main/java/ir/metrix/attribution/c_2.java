@@ -1,8 +1,0 @@
-package ir.metrix.attribution;
-
-import android.net.Uri;
-
-/** A deeplink listener: answers whether the deeplink is to be launched. */
-public interface c_2 {
-    boolean a(Uri deeplink);
-}

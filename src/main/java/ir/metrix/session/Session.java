@@ -1,0 +1,6 @@
+package ir.metrix.session;
+
+/** The session provider. */
+public final class Session {
+    public final SessionState b = new SessionState();
+}

@@ -1,0 +1,9 @@
+package m3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** A purchase callback. */
+public final class PurchaseCallback {
+    public Function1 e = failure -> Unit.INSTANCE;
+}

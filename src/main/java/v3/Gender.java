@@ -1,0 +1,8 @@
+package v3;
+
+/** A gender. */
+public enum Gender {
+    MALE,
+    FEMALE,
+    OTHER
+}
