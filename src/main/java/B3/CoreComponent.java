@@ -4,10 +4,10 @@ import android.content.Context;
 
 /** The Metrix core component. */
 public final class CoreComponent {
-    public final Context a;
-    public final ir.metrix.UserIdProvider b = new ir.metrix.UserIdProvider();
+    public final Context context;
+    public final ir.metrix.UserIdProvider userIdProvider = new ir.metrix.UserIdProvider();
 
-    public CoreComponent(Context a) {
-        this.a = a;
+    public CoreComponent(Context context) {
+        this.context = context;
     }
 }

@@ -4,13 +4,13 @@ import com.squareup.moshi.JsonAdapter;
 import java.io.IOException;
 
 public final class Adapter {
-    public final JsonAdapter a;
+    public final JsonAdapter jsonAdapter;
 
-    public Adapter(JsonAdapter a) {
-        this.a = a;
+    public Adapter(JsonAdapter jsonAdapter) {
+        this.jsonAdapter = jsonAdapter;
     }
 
-    public Object b(String json) throws IOException {
-        return a.fromJson(json);
+    public Object fromJson(String json) throws IOException {
+        return jsonAdapter.fromJson(json);
     }
 }

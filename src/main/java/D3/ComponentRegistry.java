@@ -5,10 +5,10 @@ import java.util.Map;
 
 /** The registry of Metrix components. */
 public final class ComponentRegistry {
-    public static final Map<Class<?>, Object> b = new HashMap<>();
+    public static final Map<Class<?>, Object> components = new HashMap<>();
     public static boolean c;
 
-    public static Object a(Class<?> component) {
-        return b.get(component);
+    public static Object get(Class<?> component) {
+        return components.get(component);
     }
 }

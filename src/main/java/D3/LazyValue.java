@@ -2,18 +2,18 @@ package D3;
 
 /** A lazy value. */
 public final class LazyValue {
-    public C4.a_2 a;
-    public Object b;
+    public C4.a_2 initializer;
+    public Object value;
 
-    public LazyValue(C4.a_2 a) {
-        this.a = a;
+    public LazyValue(C4.a_2 initializer) {
+        this.initializer = initializer;
     }
 
-    public Object c() {
-        if (a != null) {
-            b = a.b();
-            a = null;
+    public Object get() {
+        if (initializer != null) {
+            value = initializer.b();
+            initializer = null;
         }
-        return b;
+        return value;
     }
 }

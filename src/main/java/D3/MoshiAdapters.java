@@ -4,17 +4,17 @@ import com.squareup.moshi.Moshi;
 import java.lang.reflect.Type;
 
 public final class MoshiAdapters {
-    public final Moshi c;
+    public final Moshi moshi;
 
-    public MoshiAdapters(Moshi c) {
-        this.c = c;
+    public MoshiAdapters(Moshi moshi) {
+        this.moshi = moshi;
     }
 
-    public Adapter a(Class<?> type) {
-        return b(type);
+    public Adapter adapter(Class<?> type) {
+        return typeAdapter(type);
     }
 
-    public Adapter b(Type type) {
-        return new Adapter(c.adapter(type));
+    public Adapter typeAdapter(Type type) {
+        return new Adapter(moshi.adapter(type));
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /** A relay: passes each value to every subscriber. */
 public final class Relay {
-    public final List<Function1> a = new ArrayList<>();
+    public final List<Function1> subscribers = new ArrayList<>();
 
-    public void b(Function1 subscriber) {
-        a.add(subscriber);
+    public void subscribe(Function1 subscriber) {
+        subscribers.add(subscriber);
     }
 
-    public void c(Object value) {
-        for (Function1 subscriber : a) {
+    public void publish(Object value) {
+        for (Function1 subscriber : subscribers) {
             subscriber.invoke(value);
         }
     }

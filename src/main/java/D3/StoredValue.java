@@ -3,18 +3,18 @@ package D3;
 /** A stored value that tells its relay of each new one. */
 public final class StoredValue {
     public Object value;
-    public final Relay c = new Relay();
+    public final Relay changes = new Relay();
 
     public StoredValue(Object value) {
         this.value = value;
     }
 
-    public Object a() {
+    public Object get() {
         return value;
     }
 
-    public void b(Object newValue) {
+    public void set(Object newValue) {
         value = newValue;
-        c.c(newValue);
+        changes.publish(newValue);
     }
 }

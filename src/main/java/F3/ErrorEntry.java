@@ -4,14 +4,14 @@ import android.util.Log;
 
 /** An error log entry. */
 public final class ErrorEntry {
-    public Throwable d;
-    public String[] c = new String[0];
+    public Throwable error;
+    public String[] tags = new String[0];
 
-    public void d(String[] tags) {
-        c = tags;
+    public void setTags(String[] tags) {
+        this.tags = tags;
     }
 
-    public void b() {
-        Log.e("Metrix", String.join(", ", c), d);
+    public void log() {
+        Log.e("Metrix", String.join(", ", tags), error);
     }
 }

@@ -5,21 +5,21 @@ import kotlin.Pair;
 
 /** The Metrix logger. */
 public final class Logger {
-    public static final Logger f = new Logger();
+    public static final Logger INSTANCE = new Logger();
 
-    public void k(String tag, String message, Throwable error, Pair... data) {
+    public void warn(String tag, String message, Throwable error, Pair... data) {
         Log.w(tag, message + text(data), error);
     }
 
-    public void b(String tag, String message, Pair... data) {
+    public void debug(String tag, String message, Pair... data) {
         Log.d(tag, message + text(data));
     }
 
-    public void e(String tag, Throwable error) {
+    public void error(String tag, Throwable error) {
         Log.e(tag, error.getMessage(), error);
     }
 
-    public ErrorEntry f() {
+    public ErrorEntry errorEntry() {
         return new ErrorEntry();
     }
 

@@ -9,17 +9,17 @@ import java.util.Set;
 
 /** The message store. */
 public final class MessageStore {
-    public final SharedPreferences b;
-    public final D3.Adapter c;
-    public final D3.Relay e = new D3.Relay();
+    public final SharedPreferences preferences;
+    public final D3.Adapter adapter;
+    public final D3.Relay events = new D3.Relay();
     /** Counts by message type. */
-    public final LinkedHashMap f = new LinkedHashMap();
-    public final List h = new ArrayList();
+    public final LinkedHashMap countsByType = new LinkedHashMap();
+    public final List messages = new ArrayList();
     /** Message ids. */
-    public final Set j = new LinkedHashSet();
+    public final Set ids = new LinkedHashSet();
 
-    public MessageStore(SharedPreferences b, D3.Adapter c) {
-        this.b = b;
-        this.c = c;
+    public MessageStore(SharedPreferences preferences, D3.Adapter adapter) {
+        this.preferences = preferences;
+        this.adapter = adapter;
     }
 }

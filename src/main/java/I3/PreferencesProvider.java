@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class PreferencesProvider {
-    public final Context a;
+    public final Context context;
 
-    public PreferencesProvider(Context a) {
-        this.a = a;
+    public PreferencesProvider(Context context) {
+        this.context = context;
     }
 
     /** The store's preferences. */
-    public SharedPreferences d() {
-        return a.getSharedPreferences("metrix", Context.MODE_PRIVATE);
+    public SharedPreferences getPreferences() {
+        return context.getSharedPreferences("metrix", Context.MODE_PRIVATE);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DeeplinkAnswerHandler extends Lambda implements Function1 {
     public final int kind;
-    public final Object a;
+    public final Object launcher;
 
-    public DeeplinkAnswerHandler(int kind, Object a) {
+    public DeeplinkAnswerHandler(int kind, Object launcher) {
         super(1);
         this.kind = kind;
-        this.a = a;
+        this.launcher = launcher;
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class DeeplinkAnswerHandler extends Lambda implements Function1 {
         // Kind 7, the only one used, launches the answer's deeplink as kind 14 of TaskRunner does.
         String deeplink = answer == null ? null : ((Map<String, String>) answer).get("deeplink");
         if (deeplink != null) {
-            ir.metrix.attribution.DeeplinkLauncher launcher = (ir.metrix.attribution.DeeplinkLauncher) a;
-            launcher.g = Uri.parse(deeplink);
-            launcher.i = true;
-            launcher.a(launcher.g);
+            ir.metrix.attribution.DeeplinkLauncher deeplinkLauncher = (ir.metrix.attribution.DeeplinkLauncher) launcher;
+            deeplinkLauncher.pendingDeeplink = Uri.parse(deeplink);
+            deeplinkLauncher.deeplinkFound = true;
+            deeplinkLauncher.launch(deeplinkLauncher.pendingDeeplink);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 public final class ErrorLog {
     /** Logs an error. */
-    public static void b(String message, String tag, String action) {
+    public static void log(String message, String tag, String action) {
         Log.e(tag, action + ": " + message);
     }
 }

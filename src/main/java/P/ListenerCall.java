@@ -4,25 +4,25 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListenerCall extends Lambda implements C4.a_2 {
-    public final Object a;
+    public final Object listener;
     public final int kind;
-    public final Object b;
+    public final Object argument;
 
-    public ListenerCall(Object a, int kind, Object b) {
+    public ListenerCall(Object listener, int kind, Object argument) {
         super(0);
-        this.a = a;
+        this.listener = listener;
         this.kind = kind;
-        this.b = b;
+        this.argument = argument;
     }
 
     @Override
     public Object b() {
         switch (kind) {
             case 9:
-                ((ir.metrix.analytics.SessionIdListener) a).a((String) b);
+                ((ir.metrix.analytics.SessionIdListener) listener).onSessionIdChanged((String) argument);
                 break;
             default:
-                ((ir.metrix.attribution.AttributionListener) a).a(((ir.metrix.attribution.AttributionManager) b).f.a());
+                ((ir.metrix.attribution.AttributionListener) listener).onAttributionChanged(((ir.metrix.attribution.AttributionManager) argument).attribution.get());
                 break;
         }
         return Unit.INSTANCE;

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 
 /** Hands a method-channel result on to the reply function. */
 public final class ReplyResult implements Q2.MethodResult {
-    public final Function1 a;
+    public final Function1 reply;
 
-    public ReplyResult(Function1 a) {
-        this.a = a;
+    public ReplyResult(Function1 reply) {
+        this.reply = reply;
     }
 
     @Override
-    public void c(Object result) {
-        a.invoke(Arrays.asList(result));
+    public void success(Object result) {
+        reply.invoke(Arrays.asList(result));
     }
 
     @Override
-    public void a(String code, String message, Object details) {
-        a.invoke(Arrays.asList(code, message, details));
+    public void error(String code, String message, Object details) {
+        reply.invoke(Arrays.asList(code, message, details));
     }
 }

@@ -2,7 +2,7 @@ package Q2;
 
 /** A method-channel result. */
 public interface MethodResult {
-    void c(Object result);
+    void success(Object result);
 
-    void a(String code, String message, Object details);
+    void error(String code, String message, Object details);
 }

@@ -2,9 +2,9 @@ package Q3;
 
 /** An event: the stored message under this key can't be read. */
 public final class InvalidMessageEvent {
-    public final String a;
+    public final String key;
 
-    public InvalidMessageEvent(String a) {
-        this.a = a;
+    public InvalidMessageEvent(String key) {
+        this.key = key;
     }
 }

@@ -8,10 +8,10 @@ import okio.BufferedSource;
 
 public final class ZipFiles {
     /** Reads one central-directory entry. */
-    public static ZipEntry d(BufferedSource source) throws IOException {
+    public static ZipEntry readEntry(BufferedSource source) throws IOException {
         int signature = source.readIntLe();
         if (signature != 33639248) {
-            throw new IOException("bad zip: expected " + c(33639248) + " but was " + c(signature));
+            throw new IOException("bad zip: expected " + hex(33639248) + " but was " + hex(signature));
         }
         // Versions, flags, method, time, date, crc and both sizes.
         source.skip(24L);
@@ -23,17 +23,17 @@ public final class ZipFiles {
         long offset = source.readIntLe() & 0xffffffffL;
         String name = source.readUtf8(nameLength);
         source.skip(extraLength + commentLength);
-        return new ZipEntry(U4.ResourceRoot.c.resolve(name), offset);
+        return new ZipEntry(U4.ResourceRoot.PATH.resolve(name), offset);
     }
 
-    public static String c(int value) {
+    public static String hex(int value) {
         return "0x" + Integer.toHexString(value);
     }
 
-    public static LinkedHashMap a(List<ZipEntry> entries) {
+    public static LinkedHashMap buildIndex(List<ZipEntry> entries) {
         LinkedHashMap map = new LinkedHashMap();
         for (ZipEntry entry : entries) {
-            map.put(entry.a, entry);
+            map.put(entry.path, entry);
         }
         return map;
     }

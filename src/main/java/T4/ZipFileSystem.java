@@ -6,13 +6,13 @@ import okio.Path;
 
 /** A zip file system. */
 public final class ZipFileSystem {
-    public final Path a;
-    public final FileSystem b;
-    public final Map c;
+    public final Path zipPath;
+    public final FileSystem fileSystem;
+    public final Map entries;
 
-    public ZipFileSystem(Path a, FileSystem b, Map c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ZipFileSystem(Path zipPath, FileSystem fileSystem, Map entries) {
+        this.zipPath = zipPath;
+        this.fileSystem = fileSystem;
+        this.entries = entries;
     }
 }

@@ -3,5 +3,5 @@ package U4;
 import okio.Path;
 
 public final class ResourceRoot {
-    public static final Path c = Path.get("/");
+    public static final Path PATH = Path.get("/");
 }

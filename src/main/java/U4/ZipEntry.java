@@ -4,11 +4,11 @@ import okio.Path;
 
 /** A zip entry: its path and its local header offset. */
 public final class ZipEntry {
-    public final Path a;
-    public final long g;
+    public final Path path;
+    public final long offset;
 
-    public ZipEntry(Path a, long g) {
-        this.a = a;
-        this.g = g;
+    public ZipEntry(Path path, long offset) {
+        this.path = path;
+        this.offset = offset;
     }
 }

@@ -2,7 +2,7 @@ package V4;
 
 public final class TextUtils {
     /** In the &amp;-separated text, the rest of the part that starts with key=, or null. */
-    public static String G(String text, String key) {
+    public static String queryParameter(String text, String key) {
         for (String part : text.split("&")) {
             if (part.startsWith(key + "=")) {
                 return part.substring(key.length() + 1);
@@ -11,7 +11,7 @@ public final class TextUtils {
         return null;
     }
 
-    public static String l0(String id) {
+    public static String nonBlankOrNull(String id) {
         return id == null || id.isBlank() ? null : id;
     }
 }

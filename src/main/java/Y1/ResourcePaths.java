@@ -3,7 +3,7 @@ package Y1;
 import okio.Path;
 
 public final class ResourcePaths {
-    public static boolean e(Path path) {
+    public static boolean keepPath(Path path) {
         return !path.name().toLowerCase().endsWith(".class");
     }
 }

@@ -2,5 +2,5 @@ package b4;
 
 public final class ServiceBinding {
     /** The bound service. */
-    public Object c;
+    public Object service;
 }

@@ -8,15 +8,15 @@ import kotlin.jvm.JvmClassMappingKt;
 
 /** A view-model provider. */
 public final class ModelProvider {
-    public final ViewModelStoreOwner a;
-    public final ViewModelProvider.Factory b;
+    public final ViewModelStoreOwner owner;
+    public final ViewModelProvider.Factory factory;
 
-    public ModelProvider(ViewModelStoreOwner a, ViewModelProvider.Factory b) {
-        this.a = a;
-        this.b = b;
+    public ModelProvider(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
+        this.owner = owner;
+        this.factory = factory;
     }
 
-    public <T extends ViewModel> T p(Class<T> modelClass, String key) {
-        return ViewModelProvider.create(a, b, CreationExtras.Empty.INSTANCE).get(key, JvmClassMappingKt.getKotlinClass(modelClass));
+    public <T extends ViewModel> T get(Class<T> modelClass, String key) {
+        return ViewModelProvider.create(owner, factory, CreationExtras.Empty.INSTANCE).get(key, JvmClassMappingKt.getKotlinClass(modelClass));
     }
 }

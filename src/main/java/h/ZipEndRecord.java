@@ -2,13 +2,13 @@ package h;
 
 /** A zip's end record. */
 public final class ZipEndRecord {
-    public final int c;
-    public final long a;
-    public final long b;
+    public final int commentByteCount;
+    public final long entryCount;
+    public final long centralDirectoryOffset;
 
-    public ZipEndRecord(int c, long a, long b) {
-        this.c = c;
-        this.a = a;
-        this.b = b;
+    public ZipEndRecord(int commentByteCount, long entryCount, long centralDirectoryOffset) {
+        this.commentByteCount = commentByteCount;
+        this.entryCount = entryCount;
+        this.centralDirectoryOffset = centralDirectoryOffset;
     }
 }

@@ -5,17 +5,17 @@ import android.content.Intent;
 
 /** The connection to the store app. */
 public final class StoreConnection {
-    public final Context a;
+    public final Context context;
 
-    public StoreConnection(Context a) {
-        this.a = a;
+    public StoreConnection(Context context) {
+        this.context = context;
     }
 
-    public Intent g() {
-        return new Intent().setPackage("com.farsitel.bazaar").putExtra("packageName", a.getPackageName());
+    public Intent newIntent() {
+        return new Intent().setPackage("com.farsitel.bazaar").putExtra("packageName", context.getPackageName());
     }
 
-    public void i(Intent intent) {
-        a.sendBroadcast(intent);
+    public void send(Intent intent) {
+        context.sendBroadcast(intent);
     }
 }

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function1;
 
 /** A purchase callback. */
 public final class PurchaseCallback {
-    public Function1 e = failure -> Unit.INSTANCE;
+    public Function1 onFailure = failure -> Unit.INSTANCE;
 }

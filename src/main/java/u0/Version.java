@@ -2,13 +2,13 @@ package u0;
 
 /** A version: major, minor, patch. */
 public final class Version {
-    public final int f;
-    public final int g;
-    public final int h;
+    public final int major;
+    public final int minor;
+    public final int patch;
 
-    public Version(int f, int g, int h) {
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public Version(int major, int minor, int patch) {
+        this.major = major;
+        this.minor = minor;
+        this.patch = patch;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 public final class MainThread {
     /** Runs the function on the main thread. */
-    public static void Y(C4.a_2 function) {
+    public static void post(C4.a_2 function) {
         new Handler(Looper.getMainLooper()).post(function::b);
     }
 }

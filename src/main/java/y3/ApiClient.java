@@ -5,9 +5,9 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /** The Metrix API client. */
 public final class ApiClient {
-    public final MetrixApi b;
+    public final MetrixApi api;
 
     public ApiClient(String baseUrl) {
-        b = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(MoshiConverterFactory.create()).build().create(MetrixApi.class);
+        api = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(MoshiConverterFactory.create()).build().create(MetrixApi.class);
     }
 }

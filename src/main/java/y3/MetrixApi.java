@@ -8,5 +8,5 @@ import retrofit2.http.Query;
 /** The Metrix API. */
 public interface MetrixApi {
     @GET("deeplink")
-    Call<Map<String, String>> a(@Query("token") String token);
+    Call<Map<String, String>> deeplink(@Query("token") String token);
 }

@@ -8,18 +8,18 @@ import retrofit2.Response;
 
 /** Gives a successful body to the function and logs a failure with the tags. */
 public final class LoggingCallback implements Callback {
-    public final String[] a;
-    public final Function1 b;
+    public final String[] tags;
+    public final Function1 callback;
 
-    public LoggingCallback(String[] a, Function1 b) {
-        this.a = a;
-        this.b = b;
+    public LoggingCallback(String[] tags, Function1 callback) {
+        this.tags = tags;
+        this.callback = callback;
     }
 
     @Override
     public void onResponse(Call call, Response response) {
         if (response.isSuccessful()) {
-            b.invoke(response.body());
+            callback.invoke(response.body());
         } else {
             onFailure(call, new IOException("HTTP " + response.code()));
         }
@@ -27,9 +27,9 @@ public final class LoggingCallback implements Callback {
 
     @Override
     public void onFailure(Call call, Throwable error) {
-        F3.ErrorEntry errorLog = F3.Logger.f.f();
-        errorLog.d = error;
-        errorLog.d(a);
-        errorLog.b();
+        F3.ErrorEntry errorLog = F3.Logger.INSTANCE.errorEntry();
+        errorLog.error = error;
+        errorLog.setTags(tags);
+        errorLog.log();
     }
 }

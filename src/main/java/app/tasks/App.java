@@ -15,8 +15,8 @@ public final class App extends Application {
             throw new IllegalStateException(e);
         }
         t3.AnalyticsComponent analytics = new t3.AnalyticsComponent();
-        D3.ComponentRegistry.b.put(B3.CoreComponent.class, new B3.CoreComponent(this));
-        D3.ComponentRegistry.b.put(t3.AnalyticsComponent.class, analytics);
-        D3.ComponentRegistry.b.put(A3.AttributionComponent.class, new A3.AttributionComponent(this, server, analytics.b));
+        D3.ComponentRegistry.components.put(B3.CoreComponent.class, new B3.CoreComponent(this));
+        D3.ComponentRegistry.components.put(t3.AnalyticsComponent.class, analytics);
+        D3.ComponentRegistry.components.put(A3.AttributionComponent.class, new A3.AttributionComponent(this, server, analytics.session));
     }
 }

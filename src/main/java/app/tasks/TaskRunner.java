@@ -111,14 +111,14 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) captured;
                     Intrinsics.checkNotNullParameter(owner, "<this>");
                     ModelFactory factory = new ModelFactory(0);
-                    return new h.ModelProvider(owner, factory).p(SavedStateHandlesVM.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
+                    return new h.ModelProvider(owner, factory).get(SavedStateHandlesVM.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
                 case 2:
                     u0.Version version = (u0.Version) captured;
-                    // Packs three fields into one number, 32 bits each: f becomes the top part,
-                    // then g, then h. For example, 1, 2, 3 gives 1·2^64 + 2·2^32 + 3. Comparing
-                    // the results orders by f, then g, then h, as long as each value fits in 32
-                    // unsigned bits.
-                    return BigInteger.valueOf(version.f).shiftLeft(32).or(BigInteger.valueOf(version.g)).shiftLeft(32).or(BigInteger.valueOf(version.h));
+                    // Packs three fields into one number, 32 bits each: major becomes the top part,
+                    // then minor, then patch. For example, 1, 2, 3 gives 1·2^64 + 2·2^32 + 3.
+                    // Comparing the results orders by major, then minor, then patch, as long as
+                    // each value fits in 32 unsigned bits.
+                    return BigInteger.valueOf(version.major).shiftLeft(32).or(BigInteger.valueOf(version.minor)).shiftLeft(32).or(BigInteger.valueOf(version.patch));
                 case 3:
                     return ((Y0.i_2) captured).d().getPackageName() + ".flutter.share_provider";
                 case 4:
@@ -134,13 +134,14 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     runCallback();
                     return Unit.INSTANCE;
                 case 8:
-                    return (User) ((ir.metrix.analytics.UserAttributesHolder) captured).c.c();
+                    return (User) ((ir.metrix.analytics.UserAttributesHolder) captured).lazyUser.get();
                 case 9:
-                    t3.AnalyticsComponent userAnalytics = (t3.AnalyticsComponent) D3.ComponentRegistry.a(t3.AnalyticsComponent.class);
+                    t3.AnalyticsComponent userAnalytics = (t3.AnalyticsComponent) D3.ComponentRegistry.get(t3.AnalyticsComponent.class);
                     // The failure message is logged only when the component is missing and
-                    // D3.ComponentRegistry.c is false. Either way, the missing component makes this a no-op.
+                    // D3.ComponentRegistry.c is false. Either way, the missing component makes
+                    // this a no-op.
                     if (userAnalytics == null && !D3.ComponentRegistry.c) {
-                        P.ErrorLog.b("Unable to obtain the Metrix analytics component. This probably means Metrix initialization has failed.", "Metrix", "Unable to set user gender");
+                        P.ErrorLog.log("Unable to obtain the Metrix analytics component. This probably means Metrix initialization has failed.", "Metrix", "Unable to set user gender");
                     }
                     if (userAnalytics != null) {
                         ir.metrix.analytics.UserAttributesHolder attributes = UserAttributesHolder_Provider.INSTANCE.get();
@@ -149,9 +150,9 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                             Intrinsics.checkNotNullParameter(gender, "gender");
                             // Assigning the same gender again changes nothing and sends no signal.
                             // Only a real change writes it and passes TRUE to e.
-                            if (attributes.a().p != gender) {
-                                attributes.a().p = gender;
-                                attributes.e.c(Boolean.TRUE);
+                            if (attributes.getUser().gender != gender) {
+                                attributes.getUser().gender = gender;
+                                attributes.changes.publish(Boolean.TRUE);
                             }
                         }
                     }
@@ -163,41 +164,41 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     addSessionListener();
                     return Unit.INSTANCE;
                 case 12:
-                    A3.AttributionComponent attributionComponent = (A3.AttributionComponent) D3.ComponentRegistry.a(A3.AttributionComponent.class);
+                    A3.AttributionComponent attributionComponent = (A3.AttributionComponent) D3.ComponentRegistry.get(A3.AttributionComponent.class);
                     if (attributionComponent == null && !D3.ComponentRegistry.c) {
-                        P.ErrorLog.b("Unable to obtain the Metrix attribution component. This probably means Metrix initialization has failed.", "Metrix", "Setting attribution change listener failed");
+                        P.ErrorLog.log("Unable to obtain the Metrix attribution component. This probably means Metrix initialization has failed.", "Metrix", "Setting attribution change listener failed");
                     }
                     if (attributionComponent != null) {
                         ir.metrix.attribution.AttributionManager attributionManager = AttributionManager_Provider.INSTANCE.get();
                         if (attributionManager != null) {
-                            attributionManager.g = (ir.metrix.attribution.AttributionListener) captured;
-                            // The new listener is called right away only when e.a() is true.
+                            attributionManager.listener = (ir.metrix.attribution.AttributionListener) captured;
+                            // The new listener is called right away only when attributionReceived is true.
                             // Otherwise it is just stored.
-                            if (((Boolean) attributionManager.e.a()).booleanValue()) {
-                                ir.metrix.attribution.AttributionListener attributionListener = attributionManager.g;
+                            if (((Boolean) attributionManager.attributionReceived.get()).booleanValue()) {
+                                ir.metrix.attribution.AttributionListener attributionListener = attributionManager.listener;
                                 if (attributionListener != null) {
-                                    x1.MainThread.Y(new P.ListenerCall(attributionListener, 10, attributionManager));
+                                    x1.MainThread.post(new P.ListenerCall(attributionListener, 10, attributionManager));
                                 }
                             }
                         }
                     }
                     return Unit.INSTANCE;
                 case 13:
-                    A3.AttributionComponent deeplinkComponent = (A3.AttributionComponent) D3.ComponentRegistry.a(A3.AttributionComponent.class);
+                    A3.AttributionComponent deeplinkComponent = (A3.AttributionComponent) D3.ComponentRegistry.get(A3.AttributionComponent.class);
                     if (deeplinkComponent == null && !D3.ComponentRegistry.c) {
-                        P.ErrorLog.b("Unable to obtain the Metrix attribution component. This probably means Metrix initialization has failed.", "Metrix", "Setting attribution change listener failed");
+                        P.ErrorLog.log("Unable to obtain the Metrix attribution component. This probably means Metrix initialization has failed.", "Metrix", "Setting attribution change listener failed");
                     }
                     if (deeplinkComponent != null) {
                         ir.metrix.attribution.DeeplinkLauncher deeplinkLauncher = DeeplinkLauncher_Provider.INSTANCE.get();
                         if (deeplinkLauncher != null) {
-                            deeplinkLauncher.h = (ir.metrix.attribution.DeeplinkListener) captured;
-                            Uri pendingDeeplink = deeplinkLauncher.g;
+                            deeplinkLauncher.listener = (ir.metrix.attribution.DeeplinkListener) captured;
+                            Uri pendingDeeplink = deeplinkLauncher.pendingDeeplink;
                             if (pendingDeeplink != null) {
                                 // A pending deeplink is launched at once only when all three
-                                // conditions hold: j is false, f.b.a() is at most zero, and i has
-                                // been set.
-                                if (!((Boolean) deeplinkLauncher.j.a()).booleanValue() && deeplinkLauncher.f.b.a() <= 0 && deeplinkLauncher.i) {
-                                    deeplinkLauncher.a(pendingDeeplink);
+                                // conditions hold: launched is false, the session number is at
+                                // most zero, and deeplinkFound has been set.
+                                if (!((Boolean) deeplinkLauncher.launched.get()).booleanValue() && deeplinkLauncher.session.state.getNumber() <= 0 && deeplinkLauncher.deeplinkFound) {
+                                    deeplinkLauncher.launch(pendingDeeplink);
                                 }
                             }
                         }
@@ -205,10 +206,10 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     return Unit.INSTANCE;
                 case 14:
                     ir.metrix.attribution.DeeplinkLauncher launcher = (ir.metrix.attribution.DeeplinkLauncher) captured;
-                    Iterator referrers = ((ArrayList) launcher.c.a()).iterator();
+                    Iterator referrers = ((ArrayList) launcher.referrers.get()).iterator();
                     while (referrers.hasNext()) {
                         ReferrerData referrerData = (ReferrerData) referrers.next();
-                        String referrer = referrerData.e;
+                        String referrer = referrerData.referrer;
                         if (referrer == null) {
                             continue;
                         }
@@ -218,7 +219,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                         if (decode == null || !StringsKt.contains(decode, "is_deeplink=true", false)) {
                             continue;
                         }
-                        String encodedDeeplink = V4.TextUtils.G(decode, "metrix_deeplink");
+                        String encodedDeeplink = V4.TextUtils.queryParameter(decode, "metrix_deeplink");
                         Uri deeplink;
                         if (encodedDeeplink == null) {
                             deeplink = null;
@@ -230,55 +231,55 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                         if (deeplink != null) {
                             // The deeplink is stored and i is set before launching. A deeplink
                             // listener set later, as in kind 13, can then still launch it.
-                            launcher.g = deeplink;
-                            launcher.i = true;
-                            launcher.a(deeplink);
+                            launcher.pendingDeeplink = deeplink;
+                            launcher.deeplinkFound = true;
+                            launcher.launch(deeplink);
                         } else {
                             // Without an embedded deeplink, the token is resolved through the API.
                             String[] logTags = {"Deeplink"};
                             try {
                                 // The token is read from the decoded referrer, like the deeplink.
-                                String token = V4.TextUtils.G(decode, "metrix_token");
+                                String token = V4.TextUtils.queryParameter(decode, "metrix_token");
                                 if (token == null) {
                                     continue;
                                 }
-                                y3.ApiClient apiClient = launcher.a;
-                                Call call = apiClient.b.a(token);
+                                y3.ApiClient apiClient = launcher.apiClient;
+                                Call call = apiClient.api.deeplink(token);
                                 String[] noTags = new String[0];
                                 DeeplinkAnswerHandler responseCallback = new DeeplinkAnswerHandler(7, launcher);
                                 Intrinsics.checkNotNullParameter(call, "<this>");
                                 call.enqueue(new z3.LoggingCallback(noTags, responseCallback));
                             } catch (Exception requestError) {
-                                F3.ErrorEntry errorLog = F3.Logger.f.f();
-                                errorLog.d = requestError;
-                                errorLog.d(Arrays.copyOf(logTags, 1));
-                                errorLog.b();
+                                F3.ErrorEntry errorLog = F3.Logger.INSTANCE.errorEntry();
+                                errorLog.error = requestError;
+                                errorLog.setTags(Arrays.copyOf(logTags, 1));
+                                errorLog.log();
                             }
                         }
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    B3.CoreComponent coreComponent = (B3.CoreComponent) D3.ComponentRegistry.a(B3.CoreComponent.class);
+                    B3.CoreComponent coreComponent = (B3.CoreComponent) D3.ComponentRegistry.get(B3.CoreComponent.class);
                     if (coreComponent == null && !D3.ComponentRegistry.c) {
-                        P.ErrorLog.b("Unable to obtain the Metrix core component. This probably means Metrix initialization has failed.", "Metrix", "Setting userId listener failed");
+                        P.ErrorLog.log("Unable to obtain the Metrix core component. This probably means Metrix initialization has failed.", "Metrix", "Setting userId listener failed");
                     }
                     if (coreComponent != null) {
                         ir.metrix.UserIdProvider userIdProvider = UserIdProvider_Provider.INSTANCE.get();
                         if (userIdProvider != null) {
                             ir.metrix.UserIdListener userIdListener = (ir.metrix.UserIdListener) captured;
                             Intrinsics.checkNotNullParameter(userIdListener, "listener");
-                            userIdProvider.f.c.b(new ir.metrix.UserIdNotifier(userIdListener, userIdProvider, 0));
+                            userIdProvider.userId.changes.subscribe(new ir.metrix.UserIdNotifier(userIdListener, userIdProvider, 0));
                         }
                     }
                     return Unit.INSTANCE;
                 case 16:
-                    return ((m_2) captured).a.b(Types.newParameterizedType(Map.class, String.class, Long.class));
+                    return ((m_2) captured).a.typeAdapter(Types.newParameterizedType(Map.class, String.class, Long.class));
                 case 17:
-                    return ((I3.PreferencesProvider) captured).d();
+                    return ((I3.PreferencesProvider) captured).getPreferences();
                 case 18:
                     P3.MessageScheduler scheduler = (P3.MessageScheduler) captured;
-                    H3.MessageStore store = scheduler.a;
-                    SharedPreferences preferences = store.b;
+                    H3.MessageStore store = scheduler.store;
+                    SharedPreferences preferences = store.preferences;
                     G3.SendPriority restoredPriority;
                     try {
                         Set<String> keys = preferences.getAll().keySet();
@@ -293,7 +294,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                 if (json != null && !StringsKt.isBlank(json)) {
                                     StoredMessage message;
                                     try {
-                                        message = (StoredMessage) store.c.b(json);
+                                        message = (StoredMessage) store.adapter.fromJson(json);
                                     } catch (Exception parseError) {
                                         // Only parse failures mark a key as invalid. Any other
                                         // exception escapes to the outer catch, which abandons the
@@ -301,7 +302,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                         if (!(parseError instanceof IOException) && !(parseError instanceof JsonDataException)) {
                                             throw parseError;
                                         }
-                                        F3.Logger.f.k("EventStore", "Unable to recover persisted message", parseError, new Pair("Message Data", json));
+                                        F3.Logger.INSTANCE.warn("EventStore", "Unable to recover persisted message", parseError, new Pair("Message Data", json));
                                         Intrinsics.checkNotNullExpressionValue(key, "key");
                                         invalidKeys.add(key);
                                         message = null;
@@ -309,7 +310,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                     if (message != null) {
                                         messages.add(message);
                                         String messageType = message.a.a;
-                                        LinkedHashMap countsByType = store.f;
+                                        LinkedHashMap countsByType = store.countsByType;
                                         Integer previousCount = (Integer) countsByType.get(messageType);
                                         // Keeps a running count per message type, added on top of
                                         // whatever counts the store already holds.
@@ -322,8 +323,8 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                     }
                                 }
                             }
-                            store.h.addAll(messages);
-                            Set storedIds = store.j;
+                            store.messages.addAll(messages);
+                            Set storedIds = store.ids;
                             ArrayList messageIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
                             for (StoredMessage storedMessage : messages) {
                                 messageIds.add(storedMessage.a.b);
@@ -347,11 +348,11 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                 typeSizes.add(new Pair(typeEntry.getKey(), ((List) typeEntry.getValue()).size()));
                             }
                             Map typeSizeMap = MapsKt.toMap(typeSizes);
-                            F3.Logger.f.b("EventStore", summary, new Pair[]{new Pair("Message Types", typeSizeMap)});
+                            F3.Logger.INSTANCE.debug("EventStore", summary, new Pair[]{new Pair("Message Types", typeSizeMap)});
                             for (String invalidKey : invalidKeys) {
-                                // Each unreadable key is reported through store.e so that it can
+                                // Each unreadable key is reported through store.events so that it can
                                 // be handled apart from the restored messages.
-                                store.e.c(new Q3.InvalidMessageEvent(invalidKey));
+                                store.events.publish(new Q3.InvalidMessageEvent(invalidKey));
                             }
                             // Nothing is scheduled when every key failed to parse. For example,
                             // with 5 keys and 2 bad ones, the 3 good messages are scheduled at the
@@ -361,22 +362,22 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                             restoredPriority = null;
                         }
                     } catch (Exception restoreError) {
-                        F3.Logger.f.e("Event", new MessageRestoreException("Restoring messages failed", restoreError));
+                        F3.Logger.INSTANCE.error("Event", new MessageRestoreException("Restoring messages failed", restoreError));
                         restoredPriority = null;
                     }
                     if (restoredPriority != null) {
-                        scheduler.i.c(new P3.ScheduleEvent(restoredPriority));
+                        scheduler.events.publish(new P3.ScheduleEvent(restoredPriority));
                     }
                     return Unit.INSTANCE;
                 case 19:
-                    return ((D3.g_2) captured).a.a(G3.Message.class);
+                    return ((D3.g_2) captured).a.adapter(G3.Message.class);
                 case 20:
-                    return V4.TextUtils.l0(Settings.Secure.getString(((p4.d_2) captured).a.getContentResolver(), "android_id"));
+                    return V4.TextUtils.nonBlankOrNull(Settings.Secure.getString(((p4.d_2) captured).a.getContentResolver(), "android_id"));
                 case 21:
                     return (LocationManager) ((U3.d_2) captured).a.getSystemService("location");
                 case 22:
                     Intent intent = (Intent) captured;
-                    Iterator receivers = ClientReceiver.a.iterator();
+                    Iterator receivers = ClientReceiver.clients.iterator();
                     while (receivers.hasNext()) {
                         a4.ReferrerClient referrerClient = (a4.ReferrerClient) receivers.next();
                         referrerClient.getClass();
@@ -386,25 +387,25 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                         if (Intrinsics.areEqual(intent == null ? null : intent.getAction(), "com.farsitel.bazaar.referrer.get")) {
                             Bundle bundleExtra = intent.getBundleExtra("response");
                             if (bundleExtra == null) {
-                                // A missing response extra becomes an empty Bundle, so c is never
-                                // null after a matching broadcast.
+                                // A missing response extra becomes an empty Bundle, so response is
+                                // never null after a matching broadcast.
                                 bundleExtra = new Bundle();
                             }
-                            referrerClient.c = bundleExtra;
-                            referrerClient.b.b();
+                            referrerClient.response = bundleExtra;
+                            referrerClient.callback.b();
                         }
                     }
                     return Unit.INSTANCE;
                 case 23:
                     a4.ReferrerClient pendingClient = (a4.ReferrerClient) captured;
-                    // b.b() runs only if no response bundle was stored, which avoids a second
+                    // callback.b() runs only if no response bundle was stored, which avoids a second
                     // signal after kind 22 already delivered one.
-                    if (pendingClient.c == null) {
-                        pendingClient.b.b();
+                    if (pendingClient.response == null) {
+                        pendingClient.callback.b();
                     }
                     return Unit.INSTANCE;
                 case 24:
-                    ((b4.ServiceBinding) captured).c = null;
+                    ((b4.ServiceBinding) captured).service = null;
                     return Unit.INSTANCE;
                 case 25:
                     runCallback();
@@ -555,7 +556,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                                 try {
                                                     int signature = zip64Source.readIntLe();
                                                     if (signature != 101075792) {
-                                                        throw new IOException("bad zip: expected " + Q4.ZipFiles.c(101075792) + " but was " + Q4.ZipFiles.c(signature));
+                                                        throw new IOException("bad zip: expected " + Q4.ZipFiles.hex(101075792) + " but was " + Q4.ZipFiles.hex(signature));
                                                     }
                                                     // Skips the eight-byte record size and the two
                                                     // two-byte version fields.
@@ -572,7 +573,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                                     // The comment length still comes from the classic
                                                     // end record. Only the count and offset are replaced
                                                     // with their 64-bit values.
-                                                    record = new ZipEndRecord(record.c, zip64EntryCount, zip64DirectoryOffset);
+                                                    record = new ZipEndRecord(record.commentByteCount, zip64EntryCount, zip64DirectoryOffset);
                                                 } catch (Throwable zip64Error) {
                                                     zip64Failure = zip64Error;
                                                     throw zip64Error;
@@ -588,19 +589,19 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                         }
                                     }
                                     ArrayList entries = new ArrayList<>();
-                                    BufferedSource directory = Okio.buffer(handle.source(record.b));
+                                    BufferedSource directory = Okio.buffer(handle.source(record.centralDirectoryOffset));
                                     Throwable directoryFailure = null;
                                     try {
-                                        long count = record.a;
+                                        long count = record.entryCount;
                                         for (long index = 0L; index < count; index += 1L) {
-                                            U4.ZipEntry entry = Q4.ZipFiles.d(directory);
+                                            U4.ZipEntry entry = Q4.ZipFiles.readEntry(directory);
                                             // Every local header must lie before the central
                                             // directory. A larger offset means the entry table is
                                             // damaged, and the whole archive is refused.
-                                            if (entry.g >= record.b) {
+                                            if (entry.offset >= record.centralDirectoryOffset) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                             }
-                                            if (Y1.ResourcePaths.e(entry.a)) {
+                                            if (Y1.ResourcePaths.keepPath(entry.path)) {
                                                 entries.add(entry);
                                             }
                                         }
@@ -610,7 +611,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                     } finally {
                                         CloseableKt.closeFinally(directory, directoryFailure);
                                     }
-                                    LinkedHashMap entryMap = Q4.ZipFiles.a(entries);
+                                    LinkedHashMap entryMap = Q4.ZipFiles.buildIndex(entries);
                                     zipFileSystem = new T4.ZipFileSystem(zipPath, fileSystem, entryMap);
                                 } catch (Throwable handleError) {
                                     handleFailure = handleError;
@@ -618,7 +619,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                 } finally {
                                     CloseableKt.closeFinally(handle, handleFailure);
                                 }
-                                jarRoot = new Pair(zipFileSystem, U4.ResourceRoot.c);
+                                jarRoot = new Pair(zipFileSystem, U4.ResourceRoot.PATH);
                             }
                         }
                         if (jarRoot != null) {
@@ -641,12 +642,12 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
         switch (kind) {
             case 4:
                 MethodResult result = (MethodResult) captured;
-                result.c(Boolean.TRUE);
+                result.success(Boolean.TRUE);
                 return;
             case 5:
-                MethodResult pendingResult = PaymentActivity.A;
+                MethodResult pendingResult = PaymentActivity.result;
                 if (pendingResult != null) {
-                    pendingResult.a("PURCHASE_CANCELLED", "Purchase flow has been canceled", null);
+                    pendingResult.error("PURCHASE_CANCELLED", "Purchase flow has been canceled", null);
                     ((PaymentActivity) captured).finish();
                     return;
                 }
@@ -654,14 +655,14 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                 throw null;
             case 6:
                 h3.StoreConnection connection = (h3.StoreConnection) captured;
-                Intent trialIntent = connection.g();
+                Intent trialIntent = connection.newIntent();
                 trialIntent.setAction("com.farsitel.bazaar.checkTrialSubscription");
-                connection.i(trialIntent);
+                connection.send(trialIntent);
                 return;
             case 7:
                 m3.PurchaseCallback callback = new m3.PurchaseCallback();
                 ((Y0.i_2) captured).j.invoke(callback);
-                callback.e.invoke(new IllegalStateException("Couldn't receive buy intent from Bazaar"));
+                callback.onFailure.invoke(new IllegalStateException("Couldn't receive buy intent from Bazaar"));
                 return;
             default:
                 q4.d_2 pending = (q4.d_2) captured;
@@ -680,48 +681,48 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
     public final void addSessionListener() {
         switch (kind) {
             case 10:
-                t3.AnalyticsComponent idAnalytics = (t3.AnalyticsComponent) D3.ComponentRegistry.a(t3.AnalyticsComponent.class);
+                t3.AnalyticsComponent idAnalytics = (t3.AnalyticsComponent) D3.ComponentRegistry.get(t3.AnalyticsComponent.class);
                 if (idAnalytics == null && !D3.ComponentRegistry.c) {
-                    P.ErrorLog.b("Unable to obtain the Metrix analytics component. This probably means Metrix initialization has failed.", "Metrix", "Unable to set session id listener");
+                    P.ErrorLog.log("Unable to obtain the Metrix analytics component. This probably means Metrix initialization has failed.", "Metrix", "Unable to set session id listener");
                 }
                 if (idAnalytics != null) {
                     ir.metrix.session.Session idSession = Session_Provider.INSTANCE.get();
                     if (idSession != null) {
                         ir.metrix.analytics.SessionIdListener sessionIdListener = (ir.metrix.analytics.SessionIdListener) captured;
                         ir.metrix.analytics.SessionIdObserver sessionIdObserver = new ir.metrix.analytics.SessionIdObserver(sessionIdListener);
-                        ir.metrix.session.SessionState idSessionState = idSession.b;
+                        ir.metrix.session.SessionState idSessionState = idSession.state;
                         // The observer is added before the current id is delivered, so later id
                         // changes also reach the listener.
-                        idSessionState.d.add(sessionIdObserver);
-                        // When a is false, the current session id is handed straight to x1.MainThread.Y
-                        // for the listener.
+                        idSessionState.idObservers.add(sessionIdObserver);
+                        // When a is false, the current session id is handed straight to
+                        // x1.MainThread.post for the listener.
                         if (!idSessionState.a) {
-                            String sessionId = idSessionState.b;
+                            String sessionId = idSessionState.id;
                             Intrinsics.checkNotNullParameter(sessionIdListener, "$listener");
                             Intrinsics.checkNotNullParameter(sessionId, "it");
-                            x1.MainThread.Y(new P.ListenerCall(sessionIdListener, 9, sessionId));
+                            x1.MainThread.post(new P.ListenerCall(sessionIdListener, 9, sessionId));
                         }
                     }
                 }
                 return;
             default:
-                t3.AnalyticsComponent numberAnalytics = (t3.AnalyticsComponent) D3.ComponentRegistry.a(t3.AnalyticsComponent.class);
+                t3.AnalyticsComponent numberAnalytics = (t3.AnalyticsComponent) D3.ComponentRegistry.get(t3.AnalyticsComponent.class);
                 if (numberAnalytics == null && !D3.ComponentRegistry.c) {
-                    P.ErrorLog.b("Unable to obtain the Metrix analytics component. This probably means Metrix initialization has failed.", "Metrix", "Unable to set session number listener");
+                    P.ErrorLog.log("Unable to obtain the Metrix analytics component. This probably means Metrix initialization has failed.", "Metrix", "Unable to set session number listener");
                 }
                 if (numberAnalytics != null) {
                     ir.metrix.session.Session numberSession = Session_Provider.INSTANCE.get();
                     if (numberSession != null) {
                         ir.metrix.analytics.SessionNumberListener sessionNumberListener = (ir.metrix.analytics.SessionNumberListener) captured;
                         ir.metrix.analytics.SessionNumberObserver sessionNumberObserver = new ir.metrix.analytics.SessionNumberObserver(sessionNumberListener);
-                        ir.metrix.session.SessionState numberSessionState = numberSession.b;
+                        ir.metrix.session.SessionState numberSessionState = numberSession.state;
                         // Same order as for the session id: register first, then hand over the
                         // current number when a is false.
-                        numberSessionState.e.add(sessionNumberObserver);
+                        numberSessionState.numberObservers.add(sessionNumberObserver);
                         if (!numberSessionState.a) {
-                            int sessionNumber = numberSessionState.a();
+                            int sessionNumber = numberSessionState.getNumber();
                             Intrinsics.checkNotNullParameter(sessionNumberListener, "$listener");
-                            x1.MainThread.Y(new G2.SessionNumberCall(sessionNumber, 1, sessionNumberListener));
+                            x1.MainThread.post(new G2.SessionNumberCall(sessionNumber, 1, sessionNumberListener));
                         }
                     }
                 }

@@ -2,5 +2,5 @@ package ir.metrix;
 
 /** A user-id listener. */
 public interface UserIdListener {
-    void a(String userId);
+    void onUserIdChanged(String userId);
 }

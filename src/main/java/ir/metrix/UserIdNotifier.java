@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class UserIdNotifier extends Lambda implements Function1 {
-    public final UserIdListener a;
-    public final UserIdProvider b;
+    public final UserIdListener listener;
+    public final UserIdProvider provider;
     public final int kind;
 
-    public UserIdNotifier(UserIdListener a, UserIdProvider b, int kind) {
+    public UserIdNotifier(UserIdListener listener, UserIdProvider provider, int kind) {
         super(1);
-        this.a = a;
-        this.b = b;
+        this.listener = listener;
+        this.provider = provider;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object obj) {
         // Kind 0, the only one used, gives the provider's user id.
-        a.a((String) b.f.a());
+        listener.onUserIdChanged((String) provider.userId.get());
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class UserIdProvider_Provider {
     public static final UserIdProvider_Provider INSTANCE = new UserIdProvider_Provider();
 
     public ir.metrix.UserIdProvider get() {
-        B3.CoreComponent component = (B3.CoreComponent) D3.ComponentRegistry.a(B3.CoreComponent.class);
-        return component == null ? null : component.b;
+        B3.CoreComponent component = (B3.CoreComponent) D3.ComponentRegistry.get(B3.CoreComponent.class);
+        return component == null ? null : component.userIdProvider;
     }
 }

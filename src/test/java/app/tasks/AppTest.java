@@ -16,6 +16,6 @@ public class AppTest {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(App.class, app.getClass());
         assertEquals("app.tasks", app.getPackageName());
-        assertSame(app, ((B3.CoreComponent) D3.ComponentRegistry.a(B3.CoreComponent.class)).a);
+        assertSame(app, ((B3.CoreComponent) D3.ComponentRegistry.get(B3.CoreComponent.class)).context);
     }
 }

@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class MetrixJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final t3.AnalyticsComponent analytics = (t3.AnalyticsComponent) D3.ComponentRegistry.a(t3.AnalyticsComponent.class);
-    private final A3.AttributionComponent attribution = (A3.AttributionComponent) D3.ComponentRegistry.a(A3.AttributionComponent.class);
+    private final t3.AnalyticsComponent analytics = (t3.AnalyticsComponent) D3.ComponentRegistry.get(t3.AnalyticsComponent.class);
+    private final A3.AttributionComponent attribution = (A3.AttributionComponent) D3.ComponentRegistry.get(A3.AttributionComponent.class);
     private final List<Object> got = new ArrayList<>();
 
     static void idle() {
@@ -41,14 +41,14 @@ public class MetrixJobsTest {
     @Test
     public void userGender() {
         List<Object> changes = new ArrayList<>();
-        analytics.a.e.b(changes::add);
+        analytics.userAttributes.changes.subscribe(changes::add);
         new TaskRunner(9, v3.Gender.FEMALE).b();
         new TaskRunner(9, v3.Gender.FEMALE).b();
-        assertEquals(v3.Gender.FEMALE, ((User) new TaskRunner(8, analytics.a).b()).p);
+        assertEquals(v3.Gender.FEMALE, ((User) new TaskRunner(8, analytics.userAttributes).b()).gender);
         assertEquals(List.of(true), changes);
-        D3.ComponentRegistry.b.remove(t3.AnalyticsComponent.class);
+        D3.ComponentRegistry.components.remove(t3.AnalyticsComponent.class);
         new TaskRunner(9, v3.Gender.MALE).b();
-        assertEquals(v3.Gender.FEMALE, analytics.a.a().p);
+        assertEquals(v3.Gender.FEMALE, analytics.userAttributes.getUser().gender);
         assertTrue(ShadowLog.getLogsForTag("Metrix").get(0).msg.startsWith("Unable to set user gender"));
     }
 
@@ -58,8 +58,8 @@ public class MetrixJobsTest {
         new TaskRunner(10, idListener).b();
         new TaskRunner(11, (ir.metrix.analytics.SessionNumberListener) got::add).b();
         idle();
-        assertEquals(List.of(analytics.b.b.b, 0), got);
-        assertSame(idListener, ((ir.metrix.analytics.SessionIdObserver) analytics.b.b.d.get(0)).a);
+        assertEquals(List.of(analytics.session.state.id, 0), got);
+        assertSame(idListener, ((ir.metrix.analytics.SessionIdObserver) analytics.session.state.idObservers.get(0)).listener);
     }
 
     @Test
@@ -67,11 +67,11 @@ public class MetrixJobsTest {
         ir.metrix.attribution.AttributionListener listener = got::add;
         new TaskRunner(12, listener).b();
         idle();
-        AttributionManager manager = attribution.a;
-        assertSame(listener, manager.g);
+        AttributionManager manager = attribution.attributionManager;
+        assertSame(listener, manager.listener);
         assertTrue(got.isEmpty());
-        manager.f.b("attribution");
-        manager.e.b(true);
+        manager.attribution.set("attribution");
+        manager.attributionReceived.set(true);
         new TaskRunner(12, listener).b();
         idle();
         assertEquals(List.of("attribution"), got);
@@ -79,10 +79,10 @@ public class MetrixJobsTest {
 
     @Test
     public void embeddedDeeplinkWaitsForItsListener() {
-        DeeplinkLauncher launcher = attribution.b;
+        DeeplinkLauncher launcher = attribution.deeplinkLauncher;
         String deeplink = Base64.encodeToString("myapp://promo/7".getBytes(), Base64.URL_SAFE | Base64.NO_WRAP);
-        ((ArrayList) launcher.c.a()).add(new ReferrerData("utm_source=x"));
-        ((ArrayList) launcher.c.a()).add(new ReferrerData("is_deeplink=true&metrix_deeplink=" + deeplink));
+        ((ArrayList) launcher.referrers.get()).add(new ReferrerData("utm_source=x"));
+        ((ArrayList) launcher.referrers.get()).add(new ReferrerData("is_deeplink=true&metrix_deeplink=" + deeplink));
         new TaskRunner(14, launcher).b();
         assertNull(shadowOf(app).getNextStartedActivity());
         new TaskRunner(13, (ir.metrix.attribution.DeeplinkListener) got::add).b();
@@ -98,14 +98,14 @@ public class MetrixJobsTest {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("{\"deeplink\":\"myapp://item/3\"}"));
             server.enqueue(new MockResponse().setResponseCode(500));
-            DeeplinkLauncher launcher = new DeeplinkLauncher(app, new y3.ApiClient(server.url("/").toString()), analytics.b);
+            DeeplinkLauncher launcher = new DeeplinkLauncher(app, new y3.ApiClient(server.url("/").toString()), analytics.session);
             CountDownLatch launched = new CountDownLatch(1);
-            launcher.h = uri -> {
+            launcher.listener = uri -> {
                 got.add(uri);
                 launched.countDown();
                 return false;
             };
-            ((ArrayList) launcher.c.a()).add(new ReferrerData("is_deeplink%3Dtrue%26metrix_token%3Dabc"));
+            ((ArrayList) launcher.referrers.get()).add(new ReferrerData("is_deeplink%3Dtrue%26metrix_token%3Dabc"));
             new TaskRunner(14, launcher).b();
             assertTrue(launched.await(10, TimeUnit.SECONDS));
             assertEquals("/deeplink?token=abc", server.takeRequest().getPath());
@@ -122,7 +122,7 @@ public class MetrixJobsTest {
     @Test
     public void userIdListener() {
         new TaskRunner(15, (ir.metrix.UserIdListener) got::add).b();
-        ((B3.CoreComponent) D3.ComponentRegistry.a(B3.CoreComponent.class)).b.f.b("u-1");
+        ((B3.CoreComponent) D3.ComponentRegistry.get(B3.CoreComponent.class)).userIdProvider.userId.set("u-1");
         assertEquals(List.of("u-1"), got);
     }
 }

@@ -83,17 +83,17 @@ public class PlatformJobsTest {
     @Test
     public void moshiAdapters() throws IOException {
         D3.MoshiAdapters moshi = new D3.MoshiAdapters(new Moshi.Builder().build());
-        assertEquals(Map.of("a", 1L), ((D3.Adapter) run(16, new D3.m_2(moshi))).b("{\"a\":1}"));
-        G3.Message message = (G3.Message) ((D3.Adapter) run(19, new D3.g_2(moshi))).b("{\"a\":\"event\",\"b\":\"id-1\"}");
+        assertEquals(Map.of("a", 1L), ((D3.Adapter) run(16, new D3.m_2(moshi))).fromJson("{\"a\":1}"));
+        G3.Message message = (G3.Message) ((D3.Adapter) run(19, new D3.g_2(moshi))).fromJson("{\"a\":\"event\",\"b\":\"id-1\"}");
         assertEquals("event id-1", message.a + " " + message.b);
     }
 
     @Test
     public void serviceAndPendingValue() {
         b4.ServiceBinding binding = new b4.ServiceBinding();
-        binding.c = "service";
+        binding.service = "service";
         run(24, binding);
-        assertNull(binding.c);
+        assertNull(binding.service);
         List<Object> got = new ArrayList<>();
         q4.d_2 pending = new q4.d_2(new q4.c_2(value -> got.add(value)));
         run(25, pending);
@@ -123,9 +123,9 @@ public class PlatformJobsTest {
         assertEquals(3, roots.size());
         for (int i = 0; i < 2; i++) {
             T4.ZipFileSystem zip = (T4.ZipFileSystem) roots.get(i).getFirst();
-            assertEquals(Path.get(i == 0 ? plain : commented), zip.a);
-            assertEquals(List.of(U4.ResourceRoot.c.resolve("META-INF/MANIFEST.MF"), U4.ResourceRoot.c.resolve("a/c.txt")), new ArrayList<>(zip.c.keySet()));
-            assertEquals(U4.ResourceRoot.c, roots.get(i).getSecond());
+            assertEquals(Path.get(i == 0 ? plain : commented), zip.zipPath);
+            assertEquals(List.of(U4.ResourceRoot.PATH.resolve("META-INF/MANIFEST.MF"), U4.ResourceRoot.PATH.resolve("a/c.txt")), new ArrayList<>(zip.entries.keySet()));
+            assertEquals(U4.ResourceRoot.PATH, roots.get(i).getSecond());
         }
         assertSame(FileSystem.SYSTEM, roots.get(2).getFirst());
         assertEquals(Path.get(dir), roots.get(2).getSecond());

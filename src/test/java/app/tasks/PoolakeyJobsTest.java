@@ -28,7 +28,7 @@ public class PoolakeyJobsTest {
 
     @After
     public void clearPendingResult() {
-        PaymentActivity.A = null;
+        PaymentActivity.result = null;
     }
 
     @Test
@@ -43,7 +43,7 @@ public class PoolakeyJobsTest {
         Throwable unset = assertThrows(UninitializedPropertyAccessException.class, () -> new TaskRunner(5, activity).b());
         assertEquals("lateinit property result has not been initialized", unset.getMessage());
         assertTrue(replies.isEmpty());
-        PaymentActivity.A = result;
+        PaymentActivity.result = result;
         new TaskRunner(5, activity).b();
         assertEquals(List.of(Arrays.asList("PURCHASE_CANCELLED", "Purchase flow has been canceled", null)), replies);
         assertTrue(activity.isFinishing());
@@ -63,7 +63,7 @@ public class PoolakeyJobsTest {
     @Test
     public void missingBuyIntentFailsTheCallback() {
         List<Object> failures = new ArrayList<>();
-        Function1 setsFailure = callback -> ((m3.PurchaseCallback) callback).e = failures::add;
+        Function1 setsFailure = callback -> ((m3.PurchaseCallback) callback).onFailure = failures::add;
         new TaskRunner(7, new Y0.i_2(null, setsFailure)).b();
         assertEquals("Couldn't receive buy intent from Bazaar", ((IllegalStateException) failures.get(0)).getMessage());
         new TaskRunner(7, new Y0.i_2(null, callback -> Unit.INSTANCE)).b();

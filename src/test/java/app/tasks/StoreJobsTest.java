@@ -31,38 +31,38 @@ public class StoreJobsTest {
 
     @After
     public void clearClients() {
-        ClientReceiver.a.clear();
+        ClientReceiver.clients.clear();
     }
 
     @Test
     public void restoreSchedulesAtTheHighestPriority() {
-        D3.Adapter adapter = new D3.MoshiAdapters(new Moshi.Builder().build()).a(StoredMessage.class);
+        D3.Adapter adapter = new D3.MoshiAdapters(new Moshi.Builder().build()).adapter(StoredMessage.class);
         SharedPreferences preferences = app.getSharedPreferences("messages", Context.MODE_PRIVATE);
         preferences.edit()
-                .putString("e1", adapter.a.toJson(new StoredMessage(new G3.Message("event", "e1"), G3.SendPriority.SOON)))
-                .putString("s1", adapter.a.toJson(new StoredMessage(new G3.Message("session", "s1"), G3.SendPriority.IMMEDIATE)))
+                .putString("e1", adapter.jsonAdapter.toJson(new StoredMessage(new G3.Message("event", "e1"), G3.SendPriority.SOON)))
+                .putString("s1", adapter.jsonAdapter.toJson(new StoredMessage(new G3.Message("session", "s1"), G3.SendPriority.IMMEDIATE)))
                 .putString("bad", "not json")
                 .putString("blank", " ")
                 .commit();
         H3.MessageStore store = new H3.MessageStore(preferences, adapter);
         P3.MessageScheduler scheduler = new P3.MessageScheduler(store);
-        store.e.b(told::add);
-        scheduler.i.b(told::add);
+        store.events.subscribe(told::add);
+        scheduler.events.subscribe(told::add);
         new TaskRunner(18, scheduler).b();
-        assertEquals(2, store.h.size());
-        assertEquals(Set.of("e1", "s1"), store.j);
-        assertEquals(Map.of("event", 1, "session", 1), store.f);
-        assertEquals("bad", ((Q3.InvalidMessageEvent) told.get(0)).a);
-        assertEquals(G3.SendPriority.IMMEDIATE, ((P3.ScheduleEvent) told.get(1)).a);
+        assertEquals(2, store.messages.size());
+        assertEquals(Set.of("e1", "s1"), store.ids);
+        assertEquals(Map.of("event", 1, "session", 1), store.countsByType);
+        assertEquals("bad", ((Q3.InvalidMessageEvent) told.get(0)).key);
+        assertEquals(G3.SendPriority.IMMEDIATE, ((P3.ScheduleEvent) told.get(1)).priority);
         assertEquals(2, told.size());
         told.clear();
         SharedPreferences unreadable = app.getSharedPreferences("unreadable", Context.MODE_PRIVATE);
         unreadable.edit().putString("bad", "not json").commit();
         P3.MessageScheduler nothing = new P3.MessageScheduler(new H3.MessageStore(unreadable, adapter));
-        nothing.i.b(told::add);
+        nothing.events.subscribe(told::add);
         new TaskRunner(18, nothing).b();
         P3.MessageScheduler failing = new P3.MessageScheduler(new H3.MessageStore(preferences, null));
-        failing.i.b(told::add);
+        failing.events.subscribe(told::add);
         new TaskRunner(18, failing).b();
         assertTrue(told.isEmpty());
         assertEquals("Restoring messages failed", ShadowLog.getLogsForTag("Event").get(0).msg);
@@ -72,8 +72,8 @@ public class StoreJobsTest {
     public void referrerAnswerReachesEveryClient() {
         a4.ReferrerClient first = new a4.ReferrerClient(() -> told.add("first"));
         a4.ReferrerClient second = new a4.ReferrerClient(() -> told.add("second"));
-        ClientReceiver.a.add(first);
-        ClientReceiver.a.add(second);
+        ClientReceiver.clients.add(first);
+        ClientReceiver.clients.add(second);
         new TaskRunner(22, new Intent("other")).b();
         assertTrue(told.isEmpty());
         Bundle response = new Bundle();
@@ -81,16 +81,16 @@ public class StoreJobsTest {
         app.sendBroadcast(new Intent("com.farsitel.bazaar.referrer.get").putExtra("response", response));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("first", "second"), told);
-        assertEquals("utm_source=x", second.c.getString("referrer"));
+        assertEquals("utm_source=x", second.response.getString("referrer"));
         new TaskRunner(22, new Intent("com.farsitel.bazaar.referrer.get")).b();
-        assertTrue(first.c.isEmpty());
+        assertTrue(first.response.isEmpty());
     }
 
     @Test
     public void waitEndsOnlyWithoutAnAnswer() {
         a4.ReferrerClient client = new a4.ReferrerClient(() -> told.add("told"));
         new TaskRunner(23, client).b();
-        client.c = new Bundle();
+        client.response = new Bundle();
         new TaskRunner(23, client).b();
         assertEquals(List.of("told"), told);
     }

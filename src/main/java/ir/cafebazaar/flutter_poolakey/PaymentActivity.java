@@ -4,5 +4,5 @@ import android.app.Activity;
 
 public final class PaymentActivity extends Activity {
     /** The pending result. */
-    public static Q2.MethodResult A;
+    public static Q2.MethodResult result;
 }

@@ -2,5 +2,5 @@ package ir.metrix.analytics;
 
 /** A session-id listener. */
 public interface SessionIdListener {
-    void a(String sessionId);
+    void onSessionIdChanged(String sessionId);
 }

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SessionIdObserver implements Function1 {
-    public final SessionIdListener a;
+    public final SessionIdListener listener;
 
-    public SessionIdObserver(SessionIdListener a) {
-        this.a = a;
+    public SessionIdObserver(SessionIdListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public Object invoke(Object sessionId) {
-        a.a((String) sessionId);
+        listener.onSessionIdChanged((String) sessionId);
         return Unit.INSTANCE;
     }
 }

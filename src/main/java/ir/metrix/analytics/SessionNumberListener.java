@@ -2,5 +2,5 @@ package ir.metrix.analytics;
 
 /** A session-number listener. */
 public interface SessionNumberListener {
-    void a(int sessionNumber);
+    void onSessionNumberChanged(int sessionNumber);
 }

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SessionNumberObserver implements Function1 {
-    public final SessionNumberListener a;
+    public final SessionNumberListener listener;
 
-    public SessionNumberObserver(SessionNumberListener a) {
-        this.a = a;
+    public SessionNumberObserver(SessionNumberListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public Object invoke(Object sessionNumber) {
-        a.a((Integer) sessionNumber);
+        listener.onSessionNumberChanged((Integer) sessionNumber);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import ir.metrix.analytics.messaging.User;
 
 /** The user attributes. */
 public final class UserAttributesHolder {
-    public final D3.LazyValue c = new D3.LazyValue(User::new);
-    public final D3.Relay e = new D3.Relay();
+    public final D3.LazyValue lazyUser = new D3.LazyValue(User::new);
+    public final D3.Relay changes = new D3.Relay();
 
-    public User a() {
-        return (User) c.c();
+    public User getUser() {
+        return (User) lazyUser.get();
     }
 }

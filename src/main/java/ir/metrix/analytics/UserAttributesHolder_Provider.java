@@ -4,7 +4,7 @@ public final class UserAttributesHolder_Provider {
     public static final UserAttributesHolder_Provider INSTANCE = new UserAttributesHolder_Provider();
 
     public ir.metrix.analytics.UserAttributesHolder get() {
-        t3.AnalyticsComponent component = (t3.AnalyticsComponent) D3.ComponentRegistry.a(t3.AnalyticsComponent.class);
-        return component == null ? null : component.a;
+        t3.AnalyticsComponent component = (t3.AnalyticsComponent) D3.ComponentRegistry.get(t3.AnalyticsComponent.class);
+        return component == null ? null : component.userAttributes;
     }
 }

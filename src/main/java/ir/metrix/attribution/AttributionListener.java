@@ -2,5 +2,5 @@ package ir.metrix.attribution;
 
 /** An attribution listener. */
 public interface AttributionListener {
-    void a(Object attribution);
+    void onAttributionChanged(Object attribution);
 }

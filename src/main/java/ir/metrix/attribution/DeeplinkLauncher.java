@@ -7,30 +7,30 @@ import java.util.ArrayList;
 
 /** The deeplink launcher. */
 public final class DeeplinkLauncher {
-    public final y3.ApiClient a;
-    public final Context b;
+    public final y3.ApiClient apiClient;
+    public final Context context;
     /** The referrers. */
-    public final D3.StoredValue c = new D3.StoredValue(new ArrayList());
-    public final ir.metrix.session.Session f;
-    public Uri g;
-    public DeeplinkListener h;
-    public boolean i;
+    public final D3.StoredValue referrers = new D3.StoredValue(new ArrayList());
+    public final ir.metrix.session.Session session;
+    public Uri pendingDeeplink;
+    public DeeplinkListener listener;
+    public boolean deeplinkFound;
     /** Whether a deeplink was launched. */
-    public final D3.StoredValue j = new D3.StoredValue(Boolean.FALSE);
+    public final D3.StoredValue launched = new D3.StoredValue(Boolean.FALSE);
 
-    public DeeplinkLauncher(Context b, y3.ApiClient a, ir.metrix.session.Session f) {
-        this.b = b;
-        this.a = a;
-        this.f = f;
+    public DeeplinkLauncher(Context context, y3.ApiClient apiClient, ir.metrix.session.Session session) {
+        this.context = context;
+        this.apiClient = apiClient;
+        this.session = session;
     }
 
-    public void a(Uri deeplink) {
-        if (h == null) {
+    public void launch(Uri deeplink) {
+        if (listener == null) {
             return;
         }
-        j.b(Boolean.TRUE);
-        if (h.a(deeplink)) {
-            b.startActivity(new Intent(Intent.ACTION_VIEW, deeplink).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        launched.set(Boolean.TRUE);
+        if (listener.shouldLaunch(deeplink)) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, deeplink).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 }

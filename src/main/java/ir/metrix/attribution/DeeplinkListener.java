@@ -4,5 +4,5 @@ import android.net.Uri;
 
 /** A deeplink listener: answers whether the deeplink is to be launched. */
 public interface DeeplinkListener {
-    boolean a(Uri deeplink);
+    boolean shouldLaunch(Uri deeplink);
 }

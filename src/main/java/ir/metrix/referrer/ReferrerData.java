@@ -2,9 +2,9 @@ package ir.metrix.referrer;
 
 public final class ReferrerData {
     /** The referrer text. */
-    public final String e;
+    public final String referrer;
 
-    public ReferrerData(String e) {
-        this.e = e;
+    public ReferrerData(String referrer) {
+        this.referrer = referrer;
     }
 }

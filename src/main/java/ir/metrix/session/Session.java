@@ -1,6 +1,6 @@
 package ir.metrix.session;
 
-/** The session provider. */
+/** Holds the state of the current session. */
 public final class Session {
-    public final SessionState b = new SessionState();
+    public final SessionState state = new SessionState();
 }

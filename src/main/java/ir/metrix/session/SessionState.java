@@ -7,12 +7,12 @@ import java.util.UUID;
 /** The session: its id, its number, and observers of each. */
 public final class SessionState {
     public boolean a;
-    public String b = UUID.randomUUID().toString();
-    public int c;
-    public final List d = new ArrayList();
-    public final List e = new ArrayList();
+    public String id = UUID.randomUUID().toString();
+    public int number;
+    public final List idObservers = new ArrayList();
+    public final List numberObservers = new ArrayList();
 
-    public int a() {
-        return c;
+    public int getNumber() {
+        return number;
     }
 }

@@ -2,5 +2,5 @@ package ir.metrix.analytics.messaging;
 
 public final class User {
     /** The gender. */
-    public v3.Gender p;
+    public v3.Gender gender;
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /** Receives the store app's referrer answer. */
 public final class ClientReceiver extends BroadcastReceiver {
     /** The waiting clients. */
-    public static final List a = new ArrayList();
+    public static final List clients = new ArrayList();
 
     @Override
     public void onReceive(Context context, Intent intent) {
