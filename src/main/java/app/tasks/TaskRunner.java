@@ -10,7 +10,6 @@ import Q2.MethodResult;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -28,7 +27,6 @@ import ir.cafebazaar.flutter_poolakey.PaymentActivity;
 import ir.metrix.UserIdProvider_Provider;
 import ir.metrix.analytics.UserAttributesHolder_Provider;
 import ir.metrix.analytics.di.Session_Provider;
-import ir.metrix.analytics.messaging.User;
 import ir.metrix.attribution.AttributionManager_Provider;
 import ir.metrix.attribution.DeeplinkLauncher_Provider;
 import ir.metrix.internal.messaging.message.MessageRestoreException;
@@ -102,7 +100,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     // Only files named with the preferences_pb extension are accepted. Any other
                     // name throws before a path is built.
                     if (!Intrinsics.areEqual(extension, "preferences_pb")) {
-                        throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
+                        throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
                     }
                     File absoluteFile = file.getAbsoluteFile();
                     Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");
@@ -134,7 +132,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     runCallback();
                     return Unit.INSTANCE;
                 case 8:
-                    return (User) ((ir.metrix.analytics.UserAttributesHolder) captured).lazyUser.get();
+                    return ((ir.metrix.analytics.UserAttributesHolder) captured).lazyUser.get();
                 case 9:
                     t3.AnalyticsComponent userAnalytics = (t3.AnalyticsComponent) D3.ComponentRegistry.get(t3.AnalyticsComponent.class);
                     // The failure message is logged only when the component is missing and
@@ -149,7 +147,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                             v3.Gender gender = (v3.Gender) captured;
                             Intrinsics.checkNotNullParameter(gender, "gender");
                             // Assigning the same gender again changes nothing and sends no signal.
-                            // Only a real change writes it and passes TRUE to e.
+                            // Only a real change writes it and publishes TRUE to changes.
                             if (attributes.getUser().gender != gender) {
                                 attributes.getUser().gender = gender;
                                 attributes.changes.publish(Boolean.TRUE);
@@ -172,8 +170,8 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                         ir.metrix.attribution.AttributionManager attributionManager = AttributionManager_Provider.INSTANCE.get();
                         if (attributionManager != null) {
                             attributionManager.listener = (ir.metrix.attribution.AttributionListener) captured;
-                            // The new listener is called right away only when attributionReceived is true.
-                            // Otherwise it is just stored.
+                            // The new listener is called right away only when attributionReceived
+                            // is true. Otherwise it is just stored.
                             if (((Boolean) attributionManager.attributionReceived.get()).booleanValue()) {
                                 ir.metrix.attribution.AttributionListener attributionListener = attributionManager.listener;
                                 if (attributionListener != null) {
@@ -229,8 +227,8 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                             deeplink = Uri.parse(new String(deeplinkBytes, Charsets.UTF_8));
                         }
                         if (deeplink != null) {
-                            // The deeplink is stored and i is set before launching. A deeplink
-                            // listener set later, as in kind 13, can then still launch it.
+                            // The deeplink is stored and deeplinkFound is set before launching. A
+                            // deeplink listener set later, as in kind 13, can then still launch it.
                             launcher.pendingDeeplink = deeplink;
                             launcher.deeplinkFound = true;
                             launcher.launch(deeplink);
@@ -243,12 +241,9 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                 if (token == null) {
                                     continue;
                                 }
-                                y3.ApiClient apiClient = launcher.apiClient;
-                                Call call = apiClient.api.deeplink(token);
-                                String[] noTags = new String[0];
-                                DeeplinkAnswerHandler responseCallback = new DeeplinkAnswerHandler(7, launcher);
+                                Call call = launcher.apiClient.api.deeplink(token);
                                 Intrinsics.checkNotNullParameter(call, "<this>");
-                                call.enqueue(new z3.LoggingCallback(noTags, responseCallback));
+                                call.enqueue(new z3.LoggingCallback(new String[0], new DeeplinkAnswerHandler(7, launcher)));
                             } catch (Exception requestError) {
                                 F3.ErrorEntry errorLog = F3.Logger.INSTANCE.errorEntry();
                                 errorLog.error = requestError;
@@ -324,12 +319,11 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                                 }
                             }
                             store.messages.addAll(messages);
-                            Set storedIds = store.ids;
                             ArrayList messageIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
                             for (StoredMessage storedMessage : messages) {
                                 messageIds.add(storedMessage.a.b);
                             }
-                            storedIds.addAll(messageIds);
+                            store.ids.addAll(messageIds);
                             // The count here is every stored key, including the invalid and blank
                             // ones.
                             String summary = "Restored " + keys.size() + " pending messages, will schedule with priority " + priority;
@@ -350,8 +344,8 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                             Map typeSizeMap = MapsKt.toMap(typeSizes);
                             F3.Logger.INSTANCE.debug("EventStore", summary, new Pair[]{new Pair("Message Types", typeSizeMap)});
                             for (String invalidKey : invalidKeys) {
-                                // Each unreadable key is reported through store.events so that it can
-                                // be handled apart from the restored messages.
+                                // Each unreadable key is reported through store.events so that it
+                                // can be handled apart from the restored messages.
                                 store.events.publish(new Q3.InvalidMessageEvent(invalidKey));
                             }
                             // Nothing is scheduled when every key failed to parse. For example,
@@ -374,7 +368,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                 case 20:
                     return V4.TextUtils.nonBlankOrNull(Settings.Secure.getString(((p4.d_2) captured).a.getContentResolver(), "android_id"));
                 case 21:
-                    return (LocationManager) ((U3.d_2) captured).a.getSystemService("location");
+                    return ((U3.d_2) captured).a.getSystemService("location");
                 case 22:
                     Intent intent = (Intent) captured;
                     Iterator receivers = ClientReceiver.clients.iterator();
@@ -398,8 +392,8 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     return Unit.INSTANCE;
                 case 23:
                     a4.ReferrerClient pendingClient = (a4.ReferrerClient) captured;
-                    // callback.b() runs only if no response bundle was stored, which avoids a second
-                    // signal after kind 22 already delivered one.
+                    // callback.b() runs only if no response bundle was stored, which avoids a
+                    // second signal after kind 22 already delivered one.
                     if (pendingClient.response == null) {
                         pendingClient.callback.b();
                     }
@@ -428,10 +422,9 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                         if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             directoryRoot = null;
                         } else {
-                            FileSystem systemFileSystem = FileSystem.SYSTEM;
                             URI directoryUri = url.toURI();
                             Path directoryPath = Path.get(new File(directoryUri));
-                            directoryRoot = new Pair(systemFileSystem, directoryPath);
+                            directoryRoot = new Pair(FileSystem.SYSTEM, directoryPath);
                         }
                         if (directoryRoot != null) {
                             directoryRoots.add(directoryRoot);
