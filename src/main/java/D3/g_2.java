@@ -1,9 +1,9 @@
 package D3;
 
 public final class g_2 {
-    public final MoshiAdapters a;
+    public final MoshiAdapters adapters;
 
-    public g_2(MoshiAdapters a) {
-        this.a = a;
+    public g_2(MoshiAdapters adapters) {
+        this.adapters = adapters;
     }
 }

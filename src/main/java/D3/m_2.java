@@ -1,9 +1,9 @@
 package D3;
 
 public final class m_2 {
-    public final MoshiAdapters a;
+    public final MoshiAdapters adapters;
 
-    public m_2(MoshiAdapters a) {
-        this.a = a;
+    public m_2(MoshiAdapters adapters) {
+        this.adapters = adapters;
     }
 }

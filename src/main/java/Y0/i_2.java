@@ -4,15 +4,15 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
-    public final Context a;
+    public final Context context;
     public final Function1 j;
 
-    public i_2(Context a, Function1 j) {
-        this.a = a;
+    public i_2(Context context, Function1 j) {
+        this.context = context;
         this.j = j;
     }
 
-    public Context d() {
-        return a;
+    public Context getContext() {
+        return context;
     }
 }

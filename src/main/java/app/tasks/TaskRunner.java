@@ -118,7 +118,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     // each value fits in 32 unsigned bits.
                     return BigInteger.valueOf(version.major).shiftLeft(32).or(BigInteger.valueOf(version.minor)).shiftLeft(32).or(BigInteger.valueOf(version.patch));
                 case 3:
-                    return ((Y0.i_2) captured).d().getPackageName() + ".flutter.share_provider";
+                    return ((Y0.i_2) captured).getContext().getPackageName() + ".flutter.share_provider";
                 case 4:
                     runCallback();
                     return Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     }
                     return Unit.INSTANCE;
                 case 16:
-                    return ((m_2) captured).a.typeAdapter(Types.newParameterizedType(Map.class, String.class, Long.class));
+                    return ((m_2) captured).adapters.typeAdapter(Types.newParameterizedType(Map.class, String.class, Long.class));
                 case 17:
                     return ((I3.PreferencesProvider) captured).getPreferences();
                 case 18:
@@ -364,11 +364,11 @@ public final class TaskRunner extends Lambda implements C4.a_2 {
                     }
                     return Unit.INSTANCE;
                 case 19:
-                    return ((D3.g_2) captured).a.adapter(G3.Message.class);
+                    return ((D3.g_2) captured).adapters.adapter(G3.Message.class);
                 case 20:
-                    return V4.TextUtils.nonBlankOrNull(Settings.Secure.getString(((p4.d_2) captured).a.getContentResolver(), "android_id"));
+                    return V4.TextUtils.nonBlankOrNull(Settings.Secure.getString(((p4.d_2) captured).context.getContentResolver(), "android_id"));
                 case 21:
-                    return ((U3.d_2) captured).a.getSystemService("location");
+                    return ((U3.d_2) captured).context.getSystemService("location");
                 case 22:
                     Intent intent = (Intent) captured;
                     Iterator receivers = ClientReceiver.clients.iterator();
