@@ -1,8 +1,8 @@
 package app.tasks;
 
 import android.util.Base64;
-import ir.metrix.attribution.DeeplinkLauncher_Provider;
 import ir.metrix.attribution.DeeplinkLauncher;
+import ir.metrix.attribution.DeeplinkLauncher_Provider;
 import ir.metrix.referrer.ReferrerData;
 import java.io.File;
 import java.util.ArrayList;
